@@ -1,0 +1,116 @@
+package app.category;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import ad.g_2;
+
+import app.binding.CategoriesBinding;
+import app.binding.RefreshBinding;
+
+import com.veldarex.ui.category.CategoriesFragment;
+import com.veldarex.ui.product.view.ProductsFragment;
+
+import java.io.IOException;
+
+import x6.i_2;
+
+/**
+ * Which target type is expected depends on the entry point. onRefresh needs a ProductsFragment and
+ * onChanged a CategoriesFragment. Any other target fails the cast.
+ */
+public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRefreshListener, x6.a_2 {
+    public final Object target;
+
+    @Override
+    public final void onRefresh() {
+        ProductsFragment productsFragment = (ProductsFragment) this.target;
+        int defaultPosition = ProductsFragment.DEFAULT_POSITION;
+        g_2.f(productsFragment, "this$0");
+        RefreshBinding refreshBinding = productsFragment.binding;
+        g_2.c(refreshBinding);
+        ((SwipeRefreshLayout) refreshBinding.refresh).setRefreshing(false);
+        // Clears the pull-to-refresh indicator at once, then starts reloading.
+        productsFragment.observeViewModel();
+    }
+
+    public CallbackAdapter(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(i_2 task) {
+        try {
+            BaseBundle bundle = (Bundle) task.m(IOException.class);
+            // A missing bundle counts as the service being unavailable.
+            if (bundle == null) {
+                throw new IOException("SERVICE_NOT_AVAILABLE");
+            }
+            // Checks in this order: "registration_id", then "unregistered", then "error". "RST"
+            // becomes INSTANCE_ID_RESET and any other error text becomes the message. A bundle
+            // holding none of these is logged and reported as SERVICE_NOT_AVAILABLE.
+            String string = bundle.getString("registration_id");
+            if (string == null) {
+                string = bundle.getString("unregistered");
+                if (string == null) {
+                    String error = bundle.getString("error");
+                    if ("RST".equals(error)) {
+                        throw new IOException("INSTANCE_ID_RESET");
+                    }
+                    if (error != null) {
+                        throw new IOException(error);
+                    }
+                    Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
+                    throw new IOException("SERVICE_NOT_AVAILABLE");
+                }
+            }
+            return string;
+        } catch (Throwable thrown) {
+            // Lets the IOExceptions above leave j even though j declares no checked exception.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int progressVisibility;
+        CategoriesFragment categoriesFragment = (CategoriesFragment) this.target;
+        int defaultPosition = CategoriesFragment.DEFAULT_POSITION;
+        g_2.f(categoriesFragment, "this$0");
+        g_2.e((Boolean) obj, "it");
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        CategoriesBinding categoriesBinding = categoriesFragment.binding;
+        g_2.c(categoriesBinding);
+        // Visibility 0 is VISIBLE and 8 is GONE. While loading is true, the progress bar shows and
+        // the refresh layout is hidden; when false, the reverse.
+        int refreshVisibility = 8;
+        if (booleanValue) {
+            progressVisibility = 0;
+        } else {
+            progressVisibility = 8;
+        }
+        ProgressBar progressBar = (ProgressBar) categoriesBinding.progressBar;
+        g_2.e(progressBar, "binding.progressBar");
+        progressBar.setVisibility(progressVisibility);
+        CategoriesBinding categoriesBinding2 = categoriesFragment.binding;
+        g_2.c(categoriesBinding2);
+        if (!booleanValue) {
+            refreshVisibility = 0;
+        }
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) categoriesBinding2.refresh;
+        g_2.e(swipeRefreshLayout, "binding.refresh");
+        swipeRefreshLayout.setVisibility(refreshVisibility);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Because of erasure this cast is never checked, so the original throwable propagates
+        // unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,89 @@
+package app.category;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ad.g_2;
+
+import c1.s_2;
+
+import com.veldarex.R;
+import com.veldarex.data.remote.dto.CategoryDTO;
+import com.google.android.material.card.MaterialCardView;
+
+import zc.l_2;
+
+/**
+ * Items live in the differ's current list. Item count and binding both read differ.f, never a
+ * separate copy.
+ */
+public final class CategoriesAdapter extends RecyclerView.e_2 {
+    public final androidx.recyclerview.widget.e_2<CategoryDTO> differ;
+    public final l_2<Integer, pc.h_2> onItemClicked;
+
+    public final class CategoryViewHolder extends RecyclerView.a0_2 implements View.OnClickListener {
+        public final s_2 binding;
+        public final l_2<Integer, pc.h_2> onItemClicked;
+
+        public CategoryViewHolder(s_2 binding, l_2 onItemClicked) {
+            super((MaterialCardView) binding.v);
+            g_2.f(onItemClicked, "onItemClicked");
+            this.binding = binding;
+            // The listener is set once per holder. The clicked index is read at click time, so a
+            // recycled holder reports its current position.
+            this.onItemClicked = onItemClicked;
+            ((MaterialCardView) binding.v).setOnClickListener(this);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            this.onItemClicked.c(Integer.valueOf(c()));
+        }
+    }
+
+    public CategoriesAdapter(_a categoriesFragment) {
+        this.onItemClicked = categoriesFragment;
+        CategoryDiffCallback diffCallback = new CategoryDiffCallback();
+        this.differ = new androidx.recyclerview.widget.e_2<>(this, diffCallback);
+    }
+
+    @Override
+    public final int a() {
+        return this.differ.f.size();
+    }
+
+    @Override
+    public final void c(RecyclerView.a0_2 holder, int position) {
+        CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
+        CategoryDTO categoryDTO = differ.f.get(position);
+        s_2 binding = categoryViewHolder.binding;
+        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.e(((MaterialCardView) binding.v).getContext()).l(categoryDTO.getIcon()).l((int) R.drawable.ic_downloading))
+                .d(b3.l_2.a)).z((ImageView) binding.w);
+        ((TextView) binding.x).setText(categoryDTO.getName());
+    }
+
+    @Override
+    public final RecyclerView.a0_2 d(RecyclerView parent) {
+        g_2.f(parent, "parent");
+        // Inflated with attachToRoot false because the RecyclerView attaches the item view itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_card, parent, false);
+        // missingId is set before each lookup, so the exception names the first view that was not
+        // found.
+        int missingId = R.id.category_image;
+        ImageView imageView = (ImageView) a3.a_2.g(view, R.id.category_image);
+        if (imageView != null) {
+            missingId = R.id.category_name_tv;
+            TextView textView = (TextView) a3.a_2.g(view, R.id.category_name_tv);
+            if (textView != null) {
+                // Reached only when both the image and the name view exist.
+                s_2 binding = new s_2((MaterialCardView) view, imageView, textView, 1);
+                return new CategoryViewHolder(binding, this.onItemClicked);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,22 @@
+package app.category;
+
+import androidx.recyclerview.widget.q_2;
+
+import ad.g_2;
+
+import com.veldarex.data.remote.dto.CategoryDTO;
+
+public final class CategoryDiffCallback extends q_2.e_2 {
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        // Contents match only when the whole objects are equal.
+        return g_2.a((CategoryDTO) obj, (CategoryDTO) obj2);
+    }
+
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        // Items are the same when their ids are equal. The same id with changed fields counts as a
+        // content change, not a new item.
+        return ((CategoryDTO) obj).getId() == ((CategoryDTO) obj2).getId();
+    }
+}

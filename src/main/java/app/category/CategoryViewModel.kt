@@ -1,0 +1,68 @@
+package app.category
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.repository.Repository
+import com.veldarex.data.remote.dto.CategoryDTO
+import com.veldarex.data.remote.dto.UserInfoDTO
+import com.veldarex.data.remote.service.AssarApiService
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CategoryViewModel : ViewModel() {
+    val api = Repository(0)
+    val categories: MutableLiveData<List<CategoryDTO>?> = MutableLiveData()
+    val userInfo: MutableLiveData<UserInfoDTO?> = MutableLiveData()
+    val errorMessage = MutableLiveData<String>()
+    val loading = MutableLiveData<Boolean>()
+    var job: Job? = null
+    val exceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable ->
+        errorMessage.value = "Exception handled: ${throwable.localizedMessage}"
+        loading.value = false
+    }
+
+    fun loadCategories(token: String) {
+        // job holds only the latest launch, so onCleared cancels just that one.
+        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+            // Any throw here, including a failed cast, goes to exceptionHandler, which sets
+            // errorMessage and clears loading.
+            val response = (api.service as AssarApiService).getAllCategories(token)
+            // LiveData.value may only be set on the main thread, so the result is posted back
+            // before any write.
+            withContext(Dispatchers.Main) {
+                // Both branches clear loading, so the spinner stops whether the call succeeds or
+                // not.
+                if (response.a.H) {
+                    categories.value = response.b
+                    loading.value = false
+                } else {
+                    errorMessage.value = "Error: ${response.a.w}"
+                    loading.value = false
+                }
+            }
+        }
+    }
+
+    fun sendDevice(deviceInfo: UserInfoDTO, fcm: String) {
+        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+            val response = (api.service as AssarApiService).sendDevice(deviceInfo, fcm)
+            withContext(Dispatchers.Main) {
+                if (response.a.H) {
+                    userInfo.value = response.b
+                    loading.value = false
+                } else {
+                    errorMessage.value = "Error: ${response.a.w}"
+                    loading.value = false
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        job?.cancel()
+    }
+}

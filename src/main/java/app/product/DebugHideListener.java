@@ -1,0 +1,23 @@
+package app.product;
+
+import android.view.View;
+
+import app.databinding.ProductDetailsBinding;
+
+import com.veldarex.ui.product.view.ProductDetailsFragment;
+
+public final class DebugHideListener implements View.OnClickListener {
+    public final ProductDetailsFragment fragment;
+
+    public DebugHideListener(ProductDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ProductDetailsBinding binding = fragment.binding;
+        View debugLayout = binding.debugLayout;
+        // GONE rather than INVISIBLE, so the layout also gives up its space.
+        debugLayout.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,157 @@
+package com.veldarex.ui.category;
+
+import ad.g_2;
+import ad.h_2;
+import ad.o_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.w0;
+import androidx.lifecycle.j0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.BaseScreenFragment;
+import app.binding.CategoriesBinding;
+import app.category.CallbackAdapter;
+import app.category.CategoriesAdapter;
+import app.category.CategoriesToProductsAction;
+import app.category.CategoryViewModel;
+import app.category.MultiCallback;
+import app.listing.CategoriesObserver;
+import app.observers.IndexMapper;
+import app.storage.PreferenceStore;
+
+import com.veldarex.R;
+import com.veldarex.data.remote.dto.CategoryDTO;
+
+import f8.v0_2;
+
+import zc.l_2;
+
+public final class CategoriesFragment extends BaseScreenFragment {
+    /**
+     * Set in A and cleared in C. getBinding is valid only between those two calls.
+     */
+    public CategoriesBinding _binding;
+    public final j0_2 viewModel;
+    public final CategoriesAdapter adapter;
+    public static final int DEFAULT_POSITION = 0;
+
+    /**
+     * Fails if the binding is null, meaning before A or after C.
+     */
+    private final CategoriesBinding getBinding() {
+        CategoriesBinding binding = this._binding;
+        g_2.c(binding);
+        return binding;
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        g_2.f(inflater, "inflater");
+        View view = inflater.inflate(R.layout.fragment_categories, container, false);
+        CoordinatorLayout root = (CoordinatorLayout)view;
+        // id of the view being looked up, reported if it is missing
+        int id = R.id.progressBar;
+        // id is updated before each lookup, so the exception below names the first missing view.
+        ProgressBar progressBar = (ProgressBar)a3.a_2.g(view, id);
+        if (progressBar != null) {
+            id = R.id.recyclerview;
+            RecyclerView recyclerView = (RecyclerView)a3.a_2.g(view, id);
+            if (recyclerView != null) {
+                id = R.id.refresh;
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)a3.a_2.g(view, id);
+                if (swipeRefreshLayout != null) {
+                    CategoriesBinding binding = new CategoriesBinding(root, root, progressBar, recyclerView, swipeRefreshLayout);
+                    this._binding = binding;
+                    // This writes a shared static field, and it does so before the view model
+                    // starts loading below.
+                    PreferenceStore.preferences = this.P().getSharedPreferences("pref_file",
+                            0);
+                    RecyclerView categoriesList = (RecyclerView)this.getBinding().recyclerView;
+                    categoriesList.setHasFixedSize(true);
+                    categoriesList.setAdapter(this.adapter);
+                    this.P();
+                    categoriesList.setLayoutManager(new GridLayoutManager());
+                    // Runs only after the adapter and layout manager are set, because it also
+                    // starts the category load.
+                    this.observeViewModel();
+                    ((SwipeRefreshLayout)this.getBinding().refresh).setOnRefreshListener(new MultiCallback(0, this));
+                    CoordinatorLayout rootView = (CoordinatorLayout)this.getBinding().root;
+                    g_2.e(rootView, "binding.root");
+                    return rootView;
+                }
+            }
+        }
+
+        // Reached only when one of the three required views is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void C() {
+        X = true;
+        // After this, getBinding fails until A builds a new binding.
+        this._binding = null;
+    }
+
+    @Override
+    public final void L(View view, Bundle savedInstanceState) {
+        g_2.f(view, "view");
+        super.L(view, savedInstanceState);
+        this.O().setTitle(this.l(R.string.categories));
+    }
+
+    /**
+     * All three observers are registered before loadCategories starts, so the load's updates have
+     * listeners.
+     */
+    public final void observeViewModel() {
+        ((CategoryViewModel)this.viewModel.getValue()).categories.d(this.n(), new CategoriesObserver(this));
+        ((CategoryViewModel)this.viewModel.getValue()).errorMessage.d(this.n(), new IndexMapper(0));
+        ((CategoryViewModel)this.viewModel.getValue()).loading.d(this.n(), new CallbackAdapter(this));
+        ((CategoryViewModel)this.viewModel.getValue()).loadCategories(this.getFcmToken());
+    }
+
+    /**
+     * The providers resolve the owner only when they are called, not here.
+     */
+    public CategoriesFragment() {
+        OwnerProvider ownerProducer = new OwnerProvider(this);
+        pc.c_2 owner = v0_2.p(new StoreOwnerProvider(ownerProducer));
+        this.viewModel = w0.d(this, o_2.a(CategoryViewModel.class), new ViewModelStoreProvider(owner),
+                new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        final class ItemClickHandler extends h_2 implements l_2 {
+            @Override
+            public final Object c(Object p1) {
+                // pos indexes the adapter's current list. Any index outside that list makes get
+                // throw.
+                int pos = ((Number)p1).intValue();
+                CategoriesFragment fragment = CategoriesFragment.this;
+                CategoryDTO category = fragment.adapter.e.f.get(pos);
+                int categoryId = category.getId();
+                String categoryName = category.getName();
+                g_2.f(categoryName, "categoryName");
+                CategoriesToProductsAction action = new CategoriesToProductsAction(categoryName, categoryId);
+                // Navigates using the clicked category's name and id.
+                e.a_2.f(fragment).n(action);
+                return pc.h_2.a;
+            }
+
+            public ItemClickHandler() {
+                super(1);
+            }
+        }
+
+        // The handler reads adapter at click time, so the field assigned next is set by then.
+        l_2 onItemClick = new ItemClickHandler();
+        this.adapter = new CategoriesAdapter(onItemClick);
+    }
+}
