@@ -33,7 +33,7 @@ import views.ViewContent;
  * One adapter serves several callbacks. Each method casts target to a different type, so an
  * instance works only through the interface that matches its target.
  */
-public final class ContentCallbackAdapter implements CommitContentListener, SwipeRefreshLayout.f_2, DatabaseTasks.Producer, Action, CompletionListener {
+public final class ContentCallbackAdapter implements CommitContentListener, SwipeRefreshLayout.OnRefreshListener, DatabaseTasks.Producer, Action, CompletionListener {
     public final Object target;
 
     public final boolean commitContent(InputContent inputContentInfoCompat, int flags, Bundle opts) {
@@ -74,12 +74,12 @@ public final class ContentCallbackAdapter implements CommitContentListener, Swip
     }
 
     @Override
-    public void b() {
+    public void onRefresh() {
         HomeFragment fragment = (HomeFragment) this.target;
-        m0_2 binding = fragment._binding;
+        m0_2 binding = fragment.binding;
         Checks.checkNotNull(binding);
         ((SwipeRefreshLayout) binding.x).setRefreshing(false);
-        fragment.getHomeList();
+        fragment.fetchHomeData();
     }
 
     @Override

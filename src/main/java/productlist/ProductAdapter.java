@@ -2,6 +2,7 @@ package productlist;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,17 +15,17 @@ import com.google.android.material.card.MaterialCardView;
 
 import functions.OneArgFunction;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * List adapter whose items live in an async differ. Clicks report the holder's adapter position,
  * not a product id.
  */
-public final class ProductAdapter extends RecyclerView.e_2 {
+public final class ProductAdapter extends RecyclerView.Adapter {
     public final androidx.recyclerview.widget.e_2<ProductDTO> differ;
     public final OneArgFunction<Integer, Unit> onItemClicked;
 
-    public final class ProductViewHolder extends RecyclerView.a0_2 implements View.OnClickListener {
+    public final class ProductViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final databinding.ProductCardBinding binding;
         public final OneArgFunction<Integer, Unit> onItemClicked;
 
@@ -39,7 +40,7 @@ public final class ProductAdapter extends RecyclerView.e_2 {
         @Override
         public void onClick(View view) {
             // Both the whole card and the details button report this position.
-            this.onItemClicked.invoke(c());
+            this.onItemClicked.invoke(getAdapterPosition());
         }
     }
 
@@ -51,13 +52,13 @@ public final class ProductAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Counts the differ's current list, which the differ replaces as a whole.
         return differ.f.size();
     }
 
     @Override
-    public void c(RecyclerView.a0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ProductViewHolder holder = (ProductViewHolder) viewHolder;
         ProductDTO title = (ProductDTO) differ.f.get(i);
         databinding.ProductCardBinding binding = holder.binding;
@@ -73,7 +74,7 @@ public final class ProductAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 d(RecyclerView recyclerView) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Inflated without attaching. The parent only supplies layout params.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.category_product_card, recyclerView, false);
         int i = R.id.name_tv;

@@ -4,6 +4,7 @@ import checks.Checks;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,17 +24,17 @@ import format.Texts;
 
 import functions.OneArgFunction;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter over a plain list with no diffing. Replacing or editing products shows only after the
  * adapter is notified.
  */
-public final class SimilarProductAdapter extends RecyclerView.e_2 {
+public final class SimilarProductAdapter extends RecyclerView.Adapter {
     public final OneArgFunction<Integer, Unit> onItemClicked;
     public List<ProductDTO> products;
 
-    public final class SimilarProductViewHolder extends RecyclerView.a0_2 implements View.OnClickListener {
+    public final class SimilarProductViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final SimilarProductCardBinding binding;
         public final OneArgFunction<Integer, Unit> onItemClicked;
 
@@ -48,7 +49,7 @@ public final class SimilarProductAdapter extends RecyclerView.e_2 {
         @Override
         public void onClick(View view) {
             // Reports the holder's adapter position, which can lag behind edits made to products.
-            this.onItemClicked.invoke(c());
+            this.onItemClicked.invoke(getAdapterPosition());
         }
     }
 
@@ -58,12 +59,12 @@ public final class SimilarProductAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.products.size();
     }
 
     @Override
-    public void c(RecyclerView.a0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ProductDTO product = this.products.get(i);
         SimilarProductCardBinding binding = ((SimilarProductViewHolder) viewHolder).binding;
         // No placeholder, so the previous image can show until the new one loads.
@@ -81,7 +82,7 @@ public final class SimilarProductAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 d(RecyclerView recyclerView) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Inflated without attaching. The parent only supplies layout params.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.similar_product_card, recyclerView, false);
         int i = R.id.name_tv;

@@ -27,6 +27,6 @@ public abstract class IntSource {
         DEFAULT = defaultSource;
 
         // platform-specific source that the default instance forwards to
-        delegate = wc.b_2.a.b();
+        delegate = new ThreadLocalRandomProvider();
     }
 }

@@ -5,11 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j0_2;
+import androidx.lifecycle.o0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+
+import pc.c_2;
 
 /**
  * Bridge: the minified name of fragment-ktx's FragmentViewModelLazyKt. d is createViewModelLazy;
@@ -39,7 +42,12 @@ public final class w0 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends ViewModelStoreOwner> T b(Lazy<? extends ViewModelStoreOwner> owner) {
+    public static <T extends ViewModelStoreOwner> T b(Lazy<?> owner) {
         return (T) owner.getValue();
+    }
+
+    /** The same for the minified lazy, whose owner is the minified store owner o0_2. */
+    public static o0_2 b(c_2<?> owner) {
+        return (o0_2) owner.getValue();
     }
 }

@@ -84,7 +84,7 @@ public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRef
         g_2.f(categoriesFragment, "this$0");
         g_2.e((Boolean) obj, "it");
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        CategoriesBinding categoriesBinding = categoriesFragment.binding;
+        CategoriesBinding categoriesBinding = categoriesFragment._binding;
         g_2.c(categoriesBinding);
         // Visibility 0 is VISIBLE and 8 is GONE. While loading is true, the progress bar shows and
         // the refresh layout is hidden; when false, the reverse.
@@ -97,7 +97,7 @@ public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRef
         ProgressBar progressBar = (ProgressBar) categoriesBinding.progressBar;
         g_2.e(progressBar, "binding.progressBar");
         progressBar.setVisibility(progressVisibility);
-        CategoriesBinding categoriesBinding2 = categoriesFragment.binding;
+        CategoriesBinding categoriesBinding2 = categoriesFragment._binding;
         g_2.c(categoriesBinding2);
         if (!booleanValue) {
             refreshVisibility = 0;

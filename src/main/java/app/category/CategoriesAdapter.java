@@ -2,6 +2,7 @@ package app.category;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,11 +22,11 @@ import zc.l_2;
  * Items live in the differ's current list. Item count and binding both read differ.f, never a
  * separate copy.
  */
-public final class CategoriesAdapter extends RecyclerView.e_2 {
+public final class CategoriesAdapter extends RecyclerView.Adapter {
     public final androidx.recyclerview.widget.e_2<CategoryDTO> differ;
     public final l_2<Integer, pc.h_2> onItemClicked;
 
-    public final class CategoryViewHolder extends RecyclerView.a0_2 implements View.OnClickListener {
+    public final class CategoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final s_2 binding;
         public final l_2<Integer, pc.h_2> onItemClicked;
 
@@ -41,23 +42,23 @@ public final class CategoriesAdapter extends RecyclerView.e_2 {
 
         @Override
         public final void onClick(View view) {
-            this.onItemClicked.c(Integer.valueOf(c()));
+            this.onItemClicked.c(Integer.valueOf(getAdapterPosition()));
         }
     }
 
-    public CategoriesAdapter(_a categoriesFragment) {
+    public CategoriesAdapter(l_2<Integer, pc.h_2> categoriesFragment) {
         this.onItemClicked = categoriesFragment;
         CategoryDiffCallback diffCallback = new CategoryDiffCallback();
         this.differ = new androidx.recyclerview.widget.e_2<>(this, diffCallback);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.differ.f.size();
     }
 
     @Override
-    public final void c(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         CategoryDTO categoryDTO = differ.f.get(position);
         s_2 binding = categoryViewHolder.binding;
@@ -67,7 +68,7 @@ public final class CategoriesAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.a0_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         g_2.f(parent, "parent");
         // Inflated with attachToRoot false because the RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_card, parent, false);

@@ -2,7 +2,7 @@ package app.category
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.repository.Repository
+import data.Repository
 import com.veldarex.data.remote.dto.CategoryDTO
 import com.veldarex.data.remote.dto.UserInfoDTO
 import com.veldarex.data.remote.service.AssarApiService
@@ -20,9 +20,10 @@ class CategoryViewModel : ViewModel() {
     val errorMessage = MutableLiveData<String>()
     val loading = MutableLiveData<Boolean>()
     var job: Job? = null
+    // The handler runs on the failing coroutine's IO thread, so it posts rather than sets.
     val exceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable ->
-        errorMessage.value = "Exception handled: ${throwable.localizedMessage}"
-        loading.value = false
+        errorMessage.postValue("Exception handled: ${throwable.localizedMessage}")
+        loading.postValue(false)
     }
 
     fun loadCategories(token: String) {
@@ -36,11 +37,11 @@ class CategoryViewModel : ViewModel() {
             withContext(Dispatchers.Main) {
                 // Both branches clear loading, so the spinner stops whether the call succeeds or
                 // not.
-                if (response.a.H) {
-                    categories.value = response.b
+                if (response.isSuccessful) {
+                    categories.value = response.body()
                     loading.value = false
                 } else {
-                    errorMessage.value = "Error: ${response.a.w}"
+                    errorMessage.value = "Error: ${response.message()}"
                     loading.value = false
                 }
             }
@@ -51,11 +52,11 @@ class CategoryViewModel : ViewModel() {
         job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
             val response = (api.service as AssarApiService).sendDevice(deviceInfo, fcm)
             withContext(Dispatchers.Main) {
-                if (response.a.H) {
-                    userInfo.value = response.b
+                if (response.isSuccessful) {
+                    userInfo.value = response.body()
                     loading.value = false
                 } else {
-                    errorMessage.value = "Error: ${response.a.w}"
+                    errorMessage.value = "Error: ${response.message()}"
                     loading.value = false
                 }
             }

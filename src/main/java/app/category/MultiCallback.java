@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import com.google.firebase.encoders.EncodingException;
+
 import l4.n;
 
 /**
@@ -81,7 +83,7 @@ public final class MultiCallback implements SwipeRefreshLayout.OnRefreshListener
         } catch (ConnectException | UnknownHostException e) {
             q4.a_2.b("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new k4.b_2.b_3(500, (URL) null, 0L);
-        } catch (q9.b_2 | IOException e) {
+        } catch (EncodingException | IOException e) {
             q4.a_2.b("CctTransportBackend", "Couldn't encode request, returning with 400", e);
             return new k4.b_2.b_3(400, (URL) null, 0L);
         }
@@ -116,7 +118,7 @@ public final class MultiCallback implements SwipeRefreshLayout.OnRefreshListener
         CategoriesFragment categoriesFragment = (CategoriesFragment) this.target;
         int defaultPosition = CategoriesFragment.DEFAULT_POSITION;
         g_2.f(categoriesFragment, "this$0");
-        CategoriesBinding categoriesBinding = categoriesFragment.binding;
+        CategoriesBinding categoriesBinding = categoriesFragment._binding;
         g_2.c(categoriesBinding);
         ((SwipeRefreshLayout) categoriesBinding.refresh).setRefreshing(false);
         // Same order as the products screen: clear the indicator first, then reload.
@@ -143,10 +145,10 @@ public final class MultiCallback implements SwipeRefreshLayout.OnRefreshListener
                 List list2 = (List) obj;
                 int defaultIndex = ProductDetailsFragment.defaultIndex;
                 g_2.f(productDetailsFragment, "this$0");
-                // addAll appends without clearing, so every emission adds to the existing
-                // similar-products list.
+                // Cleared first: a re-created view gets the last list again.
+                productDetailsFragment.similarProducts.clear();
                 productDetailsFragment.similarProducts.addAll(list2);
-                productDetailsFragment.similarProductsAdapter.a.b();
+                productDetailsFragment.similarProductsAdapter.notifyDataSetChanged();
                 return;
             default:
                 SearchFragment searchFragment = (SearchFragment) owner;

@@ -1,37 +1,39 @@
 package app.gif;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.appcompat.widget.p_2;
+import com.bumptech.glide.util.Preconditions;
 
-import b3.v_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
 
-import app.gif.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import z2.l_2;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Applies a Bitmap transformation to the GIF's frame and stores the result in the drawable.
  */
-public final class GifFrameTransformation implements l_2<c_2> {
-    public final l_2<Bitmap> frameTransformation;
+public final class GifFrameTransformation implements Transformation<GifDrawable> {
+    public final Transformation<Bitmap> frameTransformation;
 
-    public GifFrameTransformation(l_2<Bitmap> transformation) {
-        p_2.E(transformation);
+    public GifFrameTransformation(Transformation<Bitmap> transformation) {
+        Preconditions.checkNotNull(transformation);
         this.frameTransformation = transformation;
     }
 
     @Override
-    public final v_2 b(com.bumptech.glide.h_2 context, v_2 resource, int outWidth, int outHeight) {
-        c_2 gifDrawable = (c_2)resource.get();
-        c3.d_2 bitmapPool = Glide.b(context).u;
-        Bitmap firstFrame = gifDrawable.u.a.l;
+    public final Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int outWidth, int outHeight) {
+        GifDrawable gifDrawable = resource.get();
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
+        Bitmap firstFrame = gifDrawable.getFirstFrame();
         i3.d_2 firstFrameResource = new i3.d_2(firstFrame, bitmapPool);
-        v_2 transformed = frameTransformation.b(context, firstFrameResource, outWidth, outHeight);
+        Resource<Bitmap> transformed = frameTransformation.transform(context, firstFrameResource, outWidth, outHeight);
         // The wrapper is released only when the transformation produced a new resource. If it
         // returned the wrapper itself, that bitmap is the result used below.
         if(!firstFrameResource.equals(transformed)) {
@@ -39,18 +41,18 @@ public final class GifFrameTransformation implements l_2<c_2> {
         }
 
         Bitmap transformedFrame = (Bitmap)transformed.get();
-        l_2<Bitmap> frameTransform = frameTransformation;
-        gifDrawable.u.a.c(frameTransform, transformedFrame);
+        Transformation<Bitmap> frameTransform = frameTransformation;
+        gifDrawable.setFrameTransformation(frameTransform, transformedFrame);
         // The original resource is returned. The change is applied by updating the drawable's
         // frame loader.
         return resource;
     }
 
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The cache key depends only on the wrapped transformation, which matches equals and
         // hashCode.
-        frameTransformation.a(messageDigest);
+        frameTransformation.updateDiskCacheKey(messageDigest);
     }
 
     @Override

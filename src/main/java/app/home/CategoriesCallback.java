@@ -4,9 +4,11 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import ge.a0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class CategoriesCallback implements ge.d_2 {
+public final class CategoriesCallback implements Callback {
     public final HomeViewModel viewModel;
 
     public CategoriesCallback(HomeViewModel homeViewModel){
@@ -14,16 +16,16 @@ public final class CategoriesCallback implements ge.d_2 {
     }
 
     @Override
-    public void a(ge.b_2 call, a0_2 response) {
+    public void onResponse(Call call, Response response) {
         // The body is posted only when response.a.H is set. Otherwise the LiveData keeps its last
         // value.
-        if(response.a.H){
-            ((MutableLiveData) viewModel.categoriesLiveData).i(response.b);
+        if(response.isSuccessful()){
+            ((MutableLiveData) viewModel.categoriesLiveData).postValue(response.body());
         }
     }
 
     @Override
-    public void b(ge.b_2 call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         // Failures are only logged. No value is posted, so observers are not notified.
         Log.e("HomeViewModel", "onFailure: " + t.getMessage());
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view is inflated with attachToRoot false because RecyclerView attaches item views
         // itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_card, parent, false);
@@ -65,38 +66,38 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void c(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         CategoryDTO category = categories.get(position);
         // Reports the clicked product together with the position of its category
         ProductAdapter productAdapter = new ProductAdapter((index) -> {
             // The category position is read through the holder when the click happens, not
             // captured from the bound position.
-            int categoryPosition = holder.c();
+            int categoryPosition = holder.getAdapterPosition();
             onItemClick.e(categoryPosition, index);
             return h_2.a;
         });
         List<ProductDTO> products = categories.get(position).getProducts();
         // The inner adapter shares the list from getProducts; no copy is made here.
         productAdapter.products = products;
-        productAdapter.a.b();
+        productAdapter.notifyDataSetChanged();
         HomeCardBinding binding = holder.binding;
-        Glide.e(((LinearLayout) binding.root).getContext()).l(category.getIcon())
-                .l(R.drawable.ic_downloading)
-                .d(b3.l_2.a)
-                .z((ImageView) binding.categoryImage);
+        Glide.with(((LinearLayout) binding.root).getContext()).load(category.getIcon())
+                .placeholder(R.drawable.ic_downloading)
+                .diskCacheStrategy(b3.l_2.a)
+                .into((ImageView) binding.categoryImage);
         ((TextView) binding.categoryNameTv).setText(category.getName());
         RecyclerView productsRecycler = (RecyclerView) holder.binding.productsRecycler;
         // The inner list's size is declared fixed, so content changes do not trigger a relayout of
         // the card.
         productsRecycler.setHasFixedSize(true);
         productsRecycler.getContext();
-        productsRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
+        productsRecycler.setLayoutManager(new LinearLayoutManager(productsRecycler.getContext(), RecyclerView.HORIZONTAL, false));
         productsRecycler.setAdapter(productAdapter);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return categories.size();
     }
 

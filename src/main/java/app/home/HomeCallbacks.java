@@ -39,7 +39,7 @@ public final class HomeCallbacks implements Observer, x6.a_2, x6.e_2 {
         // The list is replaced and then the adapter is notified, so the new list is in place
         // before any rebind.
         fragment.adapter.categories = category;
-        fragment.adapter.a.b();
+        fragment.adapter.notifyDataSetChanged();
         m0_2 binding = fragment.binding;
         // Fails fast with NullPointerException if binding is null.
         Objects.requireNonNull(binding);
@@ -48,9 +48,8 @@ public final class HomeCallbacks implements Observer, x6.a_2, x6.e_2 {
         Objects.requireNonNull(binding);
         RecyclerView categoriesRecycler = (RecyclerView) binding.v;
         categoriesRecycler.setHasFixedSize(true);
-        fragment.P();
         // The layout manager and adapter are set again on every emission.
-        categoriesRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        categoriesRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), RecyclerView.VERTICAL, false));
         categoriesRecycler.setAdapter(fragment.adapter);
     }
 
@@ -81,8 +80,8 @@ public final class HomeCallbacks implements Observer, x6.a_2, x6.e_2 {
 
     @Override
     public void n(Exception e) {
-        dc.c_2.a_2 taskCompletionSource = (dc.c_2.a_2)target;
-        taskCompletionSource.b(e);
-        taskCompletionSource.a();
+        io.reactivex.MaybeEmitter taskCompletionSource = (io.reactivex.MaybeEmitter)target;
+        taskCompletionSource.onError(e);
+        taskCompletionSource.onComplete();
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view is inflated with attachToRoot false because RecyclerView attaches item views
         // itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_product_card, parent, false);
@@ -72,15 +73,15 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void c(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ProductViewHolder holder = (ProductViewHolder) viewHolder;
         ProductDTO product = products.get(position);
         // Logs on every bind, including when a row is rebound while scrolling.
         Log.d("Product Is Binded", product.getName());
         HomeProductCardBinding binding = holder.binding;
-        Glide.e(binding.root.getContext()).l(product.getImage_url())
-                .l(R.drawable.ic_downloading)
-                .z(binding.productImage);
+        Glide.with(binding.root.getContext()).load(product.getImage_url())
+                .placeholder(R.drawable.ic_downloading)
+                .into(binding.productImage);
         binding.nameTv.setText(product.getName());
         // Price and source are joined to fixed labels by plain concatenation. No number formatting
         // is applied.
@@ -89,7 +90,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return products.size();
     }
 
@@ -113,7 +114,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // The value is read when the click happens, not captured when the row was bound.
-            onItemClicked.c(this.c());
+            onItemClicked.c(this.getAdapterPosition());
         }
     }
 }

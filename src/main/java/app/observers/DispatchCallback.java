@@ -16,18 +16,26 @@ import com.veldarex.ui.product.view.ProductDetailsFragment;
 import com.veldarex.ui.product.view.ProductsFragment;
 import com.github.mikephil.charting.charts.LineChart;
 
-import adapters.StatusAdapter;
+import productlist.StringSpinnerAdapter;
 import bindings.FragmentProductDetailsBinding;
 import h6.xd1;
 import h6.xe0;
+import com.google.android.datatransport.Encoding;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import app.observers.a0_2;
 import app.observers.h_2;
 import app.observers.i0_2;
 import app.observers.j0_2;
 import app.observers.y;
-import navigation.ProductDetailsArgs;
+import app.product.ProductDetailsFragmentArgs;
 import utils.ProductFormat;
-import viewmodels.FilterViewModel;
+import app.category.CategoryViewModel;
+import app.product.MultiCallbackHandler;
+import app.product.ProductActionListener;
+import app.product.ProductCallbacks;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -61,17 +69,17 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
         proxy.getClass();
         androidx.appcompat.widget.p_2 logger = androidx.appcompat.widget.p_2.u;
         logger.O("AnalyticsConnector now available.");
-        x8.a_2 connector = (x8.a_2) provider.get();
+        AnalyticsConnector connector = (AnalyticsConnector) provider.get();
         f5.u_2 eventLogger = new f5.u_2(13, connector);
         b9.b_2 listener = new b9.b_2();
-        x8.a_2.a_3 handle = connector.f("clx", listener);
+        AnalyticsConnector.AnalyticsConnectorHandle handle = connector.registerAnalyticsConnectorListener("clx", listener);
         if (handle == null) {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                 android.util.Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             // Second attempt. A non-null handle here produces the warning below instead of the
             // debug line above.
-            handle = connector.f("crash", listener);
+            handle = connector.registerAnalyticsConnectorListener("crash", listener);
             if (handle != null) {
                 android.util.Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
             }
@@ -160,7 +168,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                 {
                     t4.u_2 eventStore = (t4.u_2) this.captured;
                     Cursor cursor = (Cursor) obj;
-                    j4.b_2 storeDefault = t4.u_2.z;
+                    Encoding storeDefault = t4.u_2.z;
                     eventStore.getClass();
                     // Reads column 0 as an int and column 1 as a string for each row and passes
                     // both with MAX_RETRIES_REACHED. An empty cursor makes no call. The result is
@@ -280,50 +288,16 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     // Stored first. Each later read checks it for null again and throws through
                     // ad.g_2.k.
                     productDetailsFragment.productDTOInstance = dto;
-                    o3.l_2 retriever = com.bumptech.glide.b_2.c(productDetailsFragment.i());
-                    retriever.getClass();
-                    // i() null means the fragment is not attached, so the image load cannot start
-                    // and this throws.
-                    if (productDetailsFragment.i() == null) {
-                        throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
-                    }
-                    char[] chars = v3.l_2.a_5;
-                    com.bumptech.glide.m_2 requestManager;
-                    // Off the main thread the request manager is bound to the application context,
-                    // so the load is not tied to this fragment's lifecycle. On the main thread it
-                    // is bound to the fragment.
-                    if (Looper.myLooper() != Looper.getMainLooper()) {
-                        requestManager = retriever.b(productDetailsFragment.i().getApplicationContext());
-                    } else {
-                        if (productDetailsFragment.f() != null) {
-                            o3.g_2 registry = retriever.z;
-                            productDetailsFragment.f();
-                            registry.b();
-                        }
-                        androidx.fragment.app.f0_2 fragmentManager = productDetailsFragment.g();
-                        Context context = productDetailsFragment.i();
-                        View view;
-                        boolean isVisible;
-                        // Visible only when s() is true, t() is false, the view Z exists, is
-                        // attached to a window and has visibility 0 (VISIBLE).
-                        if (productDetailsFragment.s() && !productDetailsFragment.t() && (view = productDetailsFragment.Z) != null
-                                && view.getWindowToken() != null && productDetailsFragment.Z.getVisibility() == 0) {
-                            isVisible = true;
-                        } else {
-                            isVisible = false;
-                        }
-                        requestManager = retriever.f(context, fragmentManager, productDetailsFragment, isVisible);
-                    }
                     ProductDTO productDTO = productDetailsFragment.productDTOInstance;
                     if (productDTO == null) {
                         ad.g_2.k("productDTOInstance");
                         throw null;
                     }
-                    com.bumptech.glide.l_2<Drawable> request = (com.bumptech.glide.l_2) requestManager.l(productDTO.getImage_url())
-                            .l(com.veldarex.R.drawable.ic_downloading);
+                    RequestBuilder<Drawable> request = Glide.with(productDetailsFragment).load(productDTO.getImage_url())
+                            .placeholder(com.veldarex.R.drawable.ic_downloading);
                     FragmentProductDetailsBinding imageBinding = productDetailsFragment.binding;
                     ad.g_2.c(imageBinding);
-                    request.z(imageBinding.productImage);
+                    request.into(imageBinding.productImage);
                     FragmentProductDetailsBinding detailsBinding = productDetailsFragment.binding;
                     ad.g_2.c(detailsBinding);
                     TextView textView = detailsBinding.productName;
@@ -335,7 +309,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     textView.setText(productDTO2.getName());
                     TextView textView2 = detailsBinding.productSource;
                     List<String> statusValues = ProductFormat.statuses;
-                    String fromLabel = productDetailsFragment.l(com.veldarex.R.string.from);
+                    String fromLabel = productDetailsFragment.getString(com.veldarex.R.string.from);
                     ad.g_2.e(fromLabel, "getString(R.string.from)");
                     ProductDTO productDTO3 = productDetailsFragment.productDTOInstance;
                     if (productDTO3 == null) {
@@ -344,7 +318,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     }
                     textView2.setText(ProductFormat.withSource(fromLabel, productDTO3.getSource()));
                     TextView textView3 = detailsBinding.buyFrom;
-                    String buyFromLabel = productDetailsFragment.l(com.veldarex.R.string.buy_from);
+                    String buyFromLabel = productDetailsFragment.getString(com.veldarex.R.string.buy_from);
                     ad.g_2.e(buyFromLabel, "getString(R.string.buy_from)");
                     ProductDTO productDTO4 = productDetailsFragment.productDTOInstance;
                     if (productDTO4 == null) {
@@ -352,11 +326,11 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                         throw null;
                     }
                     String source = productDTO4.getSource();
-                    String priceLabel = productDetailsFragment.l(com.veldarex.R.string.b);
+                    String priceLabel = productDetailsFragment.getString(com.veldarex.R.string.b);
                     ad.g_2.e(priceLabel, "getString(R.string.b)");
                     // The price comes from the navigation arguments, not from the DTO.
-                    String price = ((ProductDetailsArgs) productDetailsFragment.navArgs.getValue()).price;
-                    String currencyLabel = productDetailsFragment.l(com.veldarex.R.string.egp);
+                    String price = ((ProductDetailsFragmentArgs) productDetailsFragment.navArgs.getValue()).productPrice;
+                    String currencyLabel = productDetailsFragment.getString(com.veldarex.R.string.egp);
                     ad.g_2.e(currencyLabel, "getString(R.string.egp)");
                     ad.g_2.f(source, "source");
                     ad.g_2.f(price, "price");
@@ -370,25 +344,25 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     }
                     String description = productDTO5.getDescription();
                     String cleanedDescription = (hd.o_2.l0(description, "  ") || hd.o_2.l0(description, "   ")) ? hd.k_2.h0(description, "   ", "\n") : description;
-                    String firstLine = productDetailsFragment.l(com.veldarex.R.string.amazon_first_line);
+                    String firstLine = productDetailsFragment.getString(com.veldarex.R.string.amazon_first_line);
                     ad.g_2.e(firstLine, "getString(R.string.amazon_first_line)");
                     String fullDescription = hd.o_2.A0(hd.o_2.u0(firstLine, cleanedDescription)).toString();
                     TextView textView4 = detailsBinding.productDescription;
                     textView4.setText(fullDescription);
-                    detailsBinding.buyFrom.setOnClickListener(new p2.f_2(0, productDetailsFragment));
-                    ((FilterViewModel) productDetailsFragment.filterViewModel.getValue()).result.d(productDetailsFragment.n(), new p2.h_2(productDetailsFragment));
-                    ((FilterViewModel) productDetailsFragment.filterViewModel.getValue()).loading.d(productDetailsFragment.n(), new androidx.appcompat.widget.o_2());
-                    ((FilterViewModel) productDetailsFragment.filterViewModel.getValue()).error.d(productDetailsFragment.n(), new androidx.fragment.app.c1_2(0));
-                    ((FilterViewModel) productDetailsFragment.filterViewModel.getValue()).fetch(productDetailsFragment.Z());
+                    detailsBinding.buyFrom.setOnClickListener(new ProductActionListener(0, productDetailsFragment));
+                    ((CategoryViewModel) productDetailsFragment.filterViewModel.getValue()).getCategories().observe(productDetailsFragment.getViewLifecycleOwner(), new ProductCallbacks(productDetailsFragment));
+                    ((CategoryViewModel) productDetailsFragment.filterViewModel.getValue()).getLoading().observe(productDetailsFragment.getViewLifecycleOwner(), new MultiCallbackHandler(0));
+                    ((CategoryViewModel) productDetailsFragment.filterViewModel.getValue()).getErrorMessage().observe(productDetailsFragment.getViewLifecycleOwner(), new MultiCallbackHandler(0));
+                    ((CategoryViewModel) productDetailsFragment.filterViewModel.getValue()).loadCategories(productDetailsFragment.getFcmToken());
                     ProductDTO productDTO6 = productDetailsFragment.productDTOInstance;
                     if (productDTO6 == null) {
                         ad.g_2.k("productDTOInstance");
                         throw null;
                     }
                     String status = productDTO6.getStatus();
-                    Context spinnerContext = productDetailsFragment.P();
+                    Context spinnerContext = productDetailsFragment.requireContext();
                     List<String> statuses = ProductFormat.statuses;
-                    StatusAdapter statusAdapter = new StatusAdapter(spinnerContext, statuses);
+                    StringSpinnerAdapter statusAdapter = new StringSpinnerAdapter(spinnerContext, statuses);
                     FragmentProductDetailsBinding spinnerBinding = productDetailsFragment.binding;
                     ad.g_2.c(spinnerBinding);
                     spinnerBinding.statusSpinner.setAdapter(statusAdapter);
@@ -418,7 +392,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                         throw null;
                     }
                     List<List<String>> prices = productDTO7.getPrices();
-                    int green = a0.a_2.b(productDetailsFragment.P(), com.veldarex.R.color.green);
+                    int green = ContextCompat.getColor(productDetailsFragment.requireContext(), com.veldarex.R.color.green);
                     // Any exception while building the chart is only logged. The method returns
                     // normally, and fields or chart settings already set remain.
                     try {

@@ -17,7 +17,7 @@ public final class BottomSheetCollapseListener implements View.OnClickListener {
         BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
         // Before a bottom sheet behavior is assigned, the click does nothing.
         if (behavior != null) {
-            behavior.E(5);
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 }

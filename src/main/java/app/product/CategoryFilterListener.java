@@ -2,7 +2,6 @@ package app.product;
 
 import android.view.View;
 
-import androidx.appcompat.widget.p_2;
 
 import app.databinding.ProductDetailsBinding;
 import app.product.viewmodel.ProductDetailsViewModel;
@@ -14,7 +13,6 @@ import com.veldarex.ui.product.view.ProductDetailsFragment;
 
 import java.util.List;
 
-import jd.f0_2;
 
 import wa.l_2;
 import wa.n;
@@ -39,7 +37,7 @@ public final class CategoryFilterListener implements View.OnClickListener {
         // Both spinner positions index lists directly and must lie within their sizes, or get
         // throws.
         String status = statusList.get(binding.statusSpinner.getSelectedItemPosition());
-        List<CategoryDTO> categories = fragment.categoryDTOList;
+        List<CategoryDTO> categories = fragment.categories;
         ProductDetailsBinding binding1 = fragment.binding;
         int categoryId = categories.get(binding1.categorySpinner.getSelectedItemPosition()).getId();
 
@@ -70,7 +68,6 @@ public final class CategoryFilterListener implements View.OnClickListener {
         // request.
         ProductDetailsViewModel viewModel = (ProductDetailsViewModel) fragment.viewModelDelegate.getValue();
         String deviceId = fragment.getDeviceId();
-        viewModel.job = b0.b_2.B(p_2.n(f0_2.b.r0(viewModel.exceptionHandler)),
-                new ProductUpdateFetch(viewModel, categoryPosition, body, deviceId, null));
+        viewModel.updateProduct(categoryPosition, body, deviceId);
     }
 }

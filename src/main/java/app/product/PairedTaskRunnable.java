@@ -1,6 +1,11 @@
 package app.product;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import app.util.AnimationCallback;
+
+import com.veldarex.ui.product.view.ProductDetailsFragment;
 
 import app.observers.m0_2;
 import app.observers.n;
@@ -34,6 +39,13 @@ public final class PairedTaskRunnable implements AnimationCallback, ma.a_2.a_3, 
 
     @Override
     public void run() {
+        // The description's expand ended: give it back its natural height, so it follows its text.
+        if (first instanceof ProductDetailsFragment) {
+            View description = (View) second;
+            description.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            description.requestLayout();
+            return;
+        }
         // Both casts fail unless the pair was built from an r_2 and an o_2.a_2.
         r_2 args = (r_2) first;
         o_2.a_2 args2 = (o_2.a_2) second;

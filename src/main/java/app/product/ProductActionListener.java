@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.x_2;
 
 import b8.o_2;
 
@@ -33,13 +32,12 @@ public final class ProductActionListener implements View.OnClickListener {
                 // A VIEW intent lets the system pick an app for the product URL.
                 Intent urlIntent = new Intent("android.intent.action.VIEW",
                         pageUrl);
-                x_2 host = fragment.N;
+                Object host = fragment.getHost();
                 // A detached fragment has no host, so the click throws instead of launching.
                 if (host == null) {
                     throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
                 }
-                Context context = host.w;
-                a0.a_2.a_3.b(context, urlIntent, null);
+                fragment.startActivity(urlIntent);
             }
             return;
             default:

@@ -130,7 +130,7 @@ public final class ProductCallbacks
         ad.g_2.f(arg, "this$0");
         ad.g_2.e(it, "it");
         arg.categories = it;
-        CategoryArrayAdapter adapter = new CategoryArrayAdapter(arg.P(), arg.categories);
+        CategoryArrayAdapter adapter = new CategoryArrayAdapter(arg.requireContext(), arg.categories);
         ProductDetailsBinding e = arg.binding;
         ad.g_2.c(e);
         e.categorySpinner.setAdapter(adapter);
@@ -141,7 +141,7 @@ public final class ProductCallbacks
 		for (CategoryDTO element : arg.categories)
 		{
 			int id = element.getId();
-			if (id == arg.product.getCategory_id())
+			if (id == arg.productDTOInstance.getCategory_id())
 			{
 				category = element;
 				break;

@@ -3,7 +3,7 @@ package app.worker;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import s6.AppMeasurementDynamiteService;
 
 import e5.e2_2;
 import e5.s3_2;

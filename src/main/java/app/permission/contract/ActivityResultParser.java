@@ -9,6 +9,6 @@ public final class ActivityResultParser extends a_2 {
     public final Object M(Intent input, int resultCode) {
         // Wraps the intent and result code as they are, without checking either; a null intent is
         // passed along.
-        return new androidx.activity.result.a_2(input, resultCode);
+        return new androidx.activity.result.ActivityResult(resultCode, input);
     }
 }

@@ -3,7 +3,7 @@ package app.product.viewmodel
 import com.veldarex.data.remote.service.AssarApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import wa.o_2
+import com.google.gson.JsonObject as o_2
 
 internal class ProductUpdateFetch(
     private val viewModel: ProductDetailsViewModel,

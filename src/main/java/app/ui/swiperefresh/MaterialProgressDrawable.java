@@ -15,7 +15,6 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.animation.LinearInterpolator;
 
-import androidx.fragment.app.c1_2;
 
 /**
  * A {@link Drawable} that draws an indeterminate material design progress indicator: a rotating
@@ -127,7 +126,7 @@ public final class MaterialProgressDrawable extends Drawable implements Animatab
             ring1.trimStart = minProgressArc + ((maxProgressArc - 0.01f - minProgressArc)
                     * interpolatedTime);
             ring1.trimEnd = maxProgressArc;
-            ring1.rotation = c1_2.b(targetRotation, ring1.previousRotation, interpolatedTime,
+            ring1.rotation = ((targetRotation - ring1.previousRotation) * interpolatedTime +
                     ring1.previousRotation);
 
         } else if (interpolatedTime != 1f || useTrimValues) {

@@ -24,7 +24,7 @@ public final class ProgressAlphaAnimation extends Animation {
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
         // Linear from startAlpha to endAlpha and truncated; 76 to 255 at time 0.5 gives 165.
-        layout.S.setAlpha((int) (startAlpha
+        ((android.widget.ImageView) layout.getChildAt(0)).getDrawable().setAlpha((int) (startAlpha
                 + ((endAlpha - startAlpha) * interpolatedTime)));
     }
 }

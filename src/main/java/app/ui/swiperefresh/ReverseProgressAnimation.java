@@ -18,6 +18,6 @@ public final class ReverseProgressAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        layout.setAnimationProgress(1 - interpolatedTime);
+        layout.getChildAt(0).setScaleX(1 - interpolatedTime); layout.getChildAt(0).setScaleY(1 - interpolatedTime);
     }
 }

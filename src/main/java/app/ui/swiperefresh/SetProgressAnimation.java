@@ -18,6 +18,6 @@ public final class SetProgressAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        layout.setAnimationProgress(interpolatedTime);
+        layout.getChildAt(0).setScaleX(interpolatedTime); layout.getChildAt(0).setScaleY(interpolatedTime);
     }
 }

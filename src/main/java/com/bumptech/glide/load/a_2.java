@@ -1,6 +1,6 @@
 package com.bumptech.glide.load;
 
-import c3.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import i3.v_2;
 
@@ -14,7 +14,7 @@ public final class a_2 {
      * Returns the orientation from the first parser that reports one. It returns -1 for a null
      * stream, or when every parser returns -1.
      */
-    public static int a(b_2 arrayPool, InputStream inputStream, List parsers) throws IOException {
+    public static int a(ArrayPool arrayPool, InputStream inputStream, List parsers) throws IOException {
         if (inputStream == null) return -1;
 
         // Streams that cannot mark are wrapped, because every parser must be able to rewind to the
@@ -28,7 +28,7 @@ public final class a_2 {
         for (int i = 0; i < size; ++i) {
             ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
             try {
-                orientation = parser.b(tracked, arrayPool);
+                orientation = parser.getOrientation(tracked, arrayPool);
             } finally {
                 // The reset sits in finally, so the next parser and the caller start at the marked
                 // position even if a parser throws.
@@ -43,7 +43,7 @@ public final class a_2 {
      * Same scheme for the image type: the first result other than UNKNOWN wins, and UNKNOWN means
      * no parser recognised the data.
      */
-    public static ImageHeaderParser.ImageType b(b_2 arrayPool, InputStream inputStream, List parsers) throws IOException {
+    public static ImageHeaderParser.ImageType b(ArrayPool arrayPool, InputStream inputStream, List parsers) throws IOException {
         if (inputStream == null) return ImageHeaderParser.ImageType.UNKNOWN;
 
         InputStream tracked = !inputStream.markSupported() ? new v_2(inputStream, arrayPool) : inputStream;
@@ -55,7 +55,7 @@ public final class a_2 {
         for (int i = 0; i < size; ++i) {
             ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
             try {
-                type = parser.c(tracked);
+                type = parser.getType(tracked);
             } finally {
                 tracked.reset();
             }
@@ -74,7 +74,7 @@ public final class a_2 {
         ImageHeaderParser.ImageType type = ImageHeaderParser.ImageType.UNKNOWN;
         int size = parsers.size();
         for (int i = 0; i < size; ++i) {
-            type = parsers.get(i).a(byteBuffer);
+            type = parsers.get(i).getType(byteBuffer);
             if (type != ImageHeaderParser.ImageType.UNKNOWN) break;
         }
 

@@ -26,10 +26,15 @@ import app.category.CategoryViewModel;
 import app.category.MultiCallback;
 import app.listing.CategoriesObserver;
 import app.observers.IndexMapper;
-import app.storage.PreferenceStore;
+import app.prefs.AppPrefs;
 
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.CategoryDTO;
+import com.veldarex.ui.home.DefaultCreationExtrasProvider;
+import com.veldarex.ui.home.DefaultViewModelFactoryProvider;
+import com.veldarex.ui.home.FragmentProvider;
+import com.veldarex.ui.home.ViewModelStoreOwnerProvider;
+import com.veldarex.ui.home.ViewModelStoreProvider;
 
 import f8.v0_2;
 
@@ -37,7 +42,7 @@ import zc.l_2;
 
 public final class CategoriesFragment extends BaseScreenFragment {
     /**
-     * Set in A and cleared in C. getBinding is valid only between those two calls.
+     * Set in onCreateView and cleared in onDestroyView; getBinding is valid only in between.
      */
     public CategoriesBinding _binding;
     public final j0_2 viewModel;
@@ -45,7 +50,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
     public static final int DEFAULT_POSITION = 0;
 
     /**
-     * Fails if the binding is null, meaning before A or after C.
+     * Fails if the binding is null, meaning before onCreateView or after onDestroyView.
      */
     private final CategoriesBinding getBinding() {
         CategoriesBinding binding = this._binding;
@@ -54,7 +59,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         g_2.f(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_categories, container, false);
         CoordinatorLayout root = (CoordinatorLayout)view;
@@ -73,13 +78,12 @@ public final class CategoriesFragment extends BaseScreenFragment {
                     this._binding = binding;
                     // This writes a shared static field, and it does so before the view model
                     // starts loading below.
-                    PreferenceStore.preferences = this.P().getSharedPreferences("pref_file",
+                    AppPrefs.prefs = this.requireContext().getSharedPreferences("pref_file",
                             0);
                     RecyclerView categoriesList = (RecyclerView)this.getBinding().recyclerView;
                     categoriesList.setHasFixedSize(true);
                     categoriesList.setAdapter(this.adapter);
-                    this.P();
-                    categoriesList.setLayoutManager(new GridLayoutManager());
+                    categoriesList.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
                     // Runs only after the adapter and layout manager are set, because it also
                     // starts the category load.
                     this.observeViewModel();
@@ -96,17 +100,17 @@ public final class CategoriesFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final void C() {
-        X = true;
-        // After this, getBinding fails until A builds a new binding.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // After this, getBinding fails until onCreateView builds a new binding.
         this._binding = null;
     }
 
     @Override
-    public final void L(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         g_2.f(view, "view");
-        super.L(view, savedInstanceState);
-        this.O().setTitle(this.l(R.string.categories));
+        super.onViewCreated(view, savedInstanceState);
+        this.requireActivity().setTitle(this.getString(R.string.categories));
     }
 
     /**
@@ -114,9 +118,9 @@ public final class CategoriesFragment extends BaseScreenFragment {
      * listeners.
      */
     public final void observeViewModel() {
-        ((CategoryViewModel)this.viewModel.getValue()).categories.d(this.n(), new CategoriesObserver(this));
-        ((CategoryViewModel)this.viewModel.getValue()).errorMessage.d(this.n(), new IndexMapper(0));
-        ((CategoryViewModel)this.viewModel.getValue()).loading.d(this.n(), new CallbackAdapter(this));
+        ((CategoryViewModel)this.viewModel.getValue()).getCategories().observe(this.getViewLifecycleOwner(), new CategoriesObserver(this));
+        ((CategoryViewModel)this.viewModel.getValue()).getErrorMessage().observe(this.getViewLifecycleOwner(), new IndexMapper(0));
+        ((CategoryViewModel)this.viewModel.getValue()).getLoading().observe(this.getViewLifecycleOwner(), new CallbackAdapter(this));
         ((CategoryViewModel)this.viewModel.getValue()).loadCategories(this.getFcmToken());
     }
 
@@ -124,10 +128,10 @@ public final class CategoriesFragment extends BaseScreenFragment {
      * The providers resolve the owner only when they are called, not here.
      */
     public CategoriesFragment() {
-        OwnerProvider ownerProducer = new OwnerProvider(this);
-        pc.c_2 owner = v0_2.p(new StoreOwnerProvider(ownerProducer));
+        FragmentProvider ownerProducer = new FragmentProvider(this);
+        pc.c_2 owner = v0_2.p(new ViewModelStoreOwnerProvider(ownerProducer));
         this.viewModel = w0.d(this, o_2.a(CategoryViewModel.class), new ViewModelStoreProvider(owner),
-                new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+                new DefaultCreationExtrasProvider(owner), new DefaultViewModelFactoryProvider(this, owner));
         final class ItemClickHandler extends h_2 implements l_2 {
             @Override
             public final Object c(Object p1) {
@@ -135,7 +139,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
                 // throw.
                 int pos = ((Number)p1).intValue();
                 CategoriesFragment fragment = CategoriesFragment.this;
-                CategoryDTO category = fragment.adapter.e.f.get(pos);
+                CategoryDTO category = fragment.adapter.differ.f.get(pos);
                 int categoryId = category.getId();
                 String categoryName = category.getName();
                 g_2.f(categoryName, "categoryName");

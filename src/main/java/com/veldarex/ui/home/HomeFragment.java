@@ -26,7 +26,7 @@ import f8.v0_2;
 import app.home.ActionHomeToProductDetails;
 import app.home.CategoryAdapter;
 import app.home.HomeCallbacks;
-import home.HomeDataCallback;
+import app.home.CategoriesCallback;
 import app.home.HomeViewModel;
 
 import kotlin.Lazy;
@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import repository.ApiRepository;
+import data.Repository;
 
 /**
  * Home screen: lists product categories, and opens a product's details when one is tapped. Its
@@ -78,7 +78,7 @@ public final class HomeFragment extends BaseScreenFragment {
             ActionHomeToProductDetails action = new ActionHomeToProductDetails(price, productId);
 
             e.a_2.f(fragment).n(action);
-            return Unit.INSTANCE;
+            return pc.h_2.a;
         });
     }
 
@@ -101,7 +101,7 @@ public final class HomeFragment extends BaseScreenFragment {
                     // binding is set before fetchHomeData and the refresh listener run, and stays
                     // non-null until onDestroyView.
                     binding = new m0_2((ConstraintLayout) view, recyclerView, progressBar, swipeRefreshLayout);
-                    O().setTitle(l(R.string.home));
+                    requireActivity().setTitle(getString(R.string.home));
                     fetchHomeData();
                     Intrinsics.checkNotNull(binding);
                     ((SwipeRefreshLayout) binding.x).setOnRefreshListener(new ContentCallbackAdapter(this));
@@ -119,7 +119,7 @@ public final class HomeFragment extends BaseScreenFragment {
 
     @Override
     public final void onDestroyView() {
-        X = true;
+        super.onDestroyView();
         // Dropping the binding stops the fragment holding destroyed views; binding is null until
         // the next onCreateView.
         binding = null;
@@ -131,9 +131,9 @@ public final class HomeFragment extends BaseScreenFragment {
      */
     public final void fetchHomeData() {
         HomeViewModel vm = (HomeViewModel) viewModel.getValue();
-        vm.categoriesLiveData.d(n(), new HomeCallbacks(this));
-        String token = T();
-        ApiRepository repository = vm.repository;
-        ((AssarApiService) repository.apiService).getHomeData(token).t(new HomeDataCallback(vm));
+        vm.categoriesLiveData.observe(getViewLifecycleOwner(), new HomeCallbacks(this));
+        String token = getFcmToken();
+        Repository repository = vm.repository;
+        ((AssarApiService) repository.apiService).getHomeData(token).enqueue(new CategoriesCallback(vm));
     }
 }

@@ -32,8 +32,8 @@ import analytics.EventLogger
 import app.category.CategoryViewModel
 import databinding.ActivityMainBinding
 import network.RetrofitInstance
-import splash.SplashViewModel
-import util.AppPreferences
+import com.veldarex.ui.splach.SplashScreenViewModel as SplashViewModel
+import app.prefs.AppPrefs as AppPreferences
 
 class MainActivity : AppCompatActivity() {
     private var binding: ActivityMainBinding? = null
@@ -44,7 +44,6 @@ class MainActivity : AppCompatActivity() {
     private lateinit var runnable: Runnable
     private val userInfoViewModel: CategoryViewModel by viewModels()
     private val handler = Handler(Looper.getMainLooper())
-    private val fragmentStore = w0()
     private val assarApiService: AssarApiService = RetrofitInstance.assarApiService
 
     companion object {
@@ -55,10 +54,10 @@ class MainActivity : AppCompatActivity() {
 
 
         val sdk = Build.VERSION.SDK_INT
-        // Must run before super.onCreate. The splash stays up while splashViewModel.isLoading is
+        // Must run before super.onCreate. The splash stays up while splashViewModel.loadingState is
         // true.
         val splashScreen = installSplashScreen()
-        splashScreen.setKeepOnScreenCondition { splashViewModel.isLoading.value }
+        splashScreen.setKeepOnScreenCondition { splashViewModel.loadingState.value }
 
         super.onCreate(savedInstanceState)
 
@@ -67,7 +66,6 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding!!.root)
         val toolbar = binding!!.toolbar
         setSupportActionBar(toolbar)
-        supportActionBar?.t()
         val bottomView = binding!!.bottomView
         val navHost =
             supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
@@ -85,7 +83,7 @@ class MainActivity : AppCompatActivity() {
         // If prefs is null the result is the text "null". A missing key gives an empty token.
         val token = pref?.getString("fcm_token", "").toString()
         val userInfo = UserInfoDTO(token)
-        userInfoViewModel.postUserInfo(
+        userInfoViewModel.sendDevice(
             userInfo,
             AppPreferences.prefs?.getString("fcm_token", "").toString()
         )

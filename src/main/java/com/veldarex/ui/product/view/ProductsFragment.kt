@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBindings
 import app.base.BaseScreenFragment
+import app.observers.DispatchHandler
 import app.product.ProductsFragmentArgs
 import app.product.ProductsFragmentDirections
 import app.product.viewmodel.ProductsViewModel
@@ -27,6 +28,9 @@ class ProductsFragment : BaseScreenFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        // The names the Java callbacks read it under.
+        const val DEFAULT_POSITION = DEFAULT_VALUE
+        const val defaultIndex = DEFAULT_VALUE
     }
 
     private val navArgs by navArgs<ProductsFragmentArgs>()
@@ -43,7 +47,12 @@ class ProductsFragment : BaseScreenFragment() {
             )
         )
     }
-    private var binding: RefreshBinding? = null
+    // The same adapter under the name the Java list observer reads.
+    @JvmField val productsAdapter = productAdapter
+    @JvmField var binding: RefreshBinding? = null
+
+    // BaseScreenFragment's bottom navigation, under the name this screen uses.
+    private val bottomNavigationView get() = bottomNav
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -93,7 +102,7 @@ class ProductsFragment : BaseScreenFragment() {
         bottomNavigationView.isVisible = true
     }
 
-    private fun observeViewModel() = with(viewModel) {
+    fun observeViewModel() = with(viewModel) {
 
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
         products.observe(viewLifecycleOwner) {
@@ -102,7 +111,7 @@ class ProductsFragment : BaseScreenFragment() {
             binding?.refresh?.isRefreshing = false
         }
 
-        loading.observe(viewLifecycleOwner) { }
+        loading.observe(viewLifecycleOwner, DispatchHandler(0, this@ProductsFragment))
 
         error.observe(viewLifecycleOwner) {
             binding?.refresh?.isRefreshing = false

@@ -1,0 +1,51 @@
+package app.category;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.ApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoryViewModelTest {
+    @BeforeClass
+    public static void startStandIn() {
+        ApiStandIn.start();
+    }
+
+    @After
+    public void resetCatalogue() {
+        ApiStandIn.reset();
+    }
+
+    /** An unreadable reply (exception handler, IO thread) and a failed one both report and stop loading. */
+    @Test
+    public void errorsSetMessageAndStopLoading() throws Exception {
+        ApiStandIn.serve("{\"categories\":[{\"id\":\"x\"}],\"products\":[]}");
+        CategoryViewModel unreadable = load();
+        assertTrue(unreadable.getErrorMessage().getValue().startsWith("Exception handled"));
+        assertEquals(false, unreadable.getLoading().getValue());
+
+        ApiStandIn.serve("{}");
+        CategoryViewModel failed = load();
+        assertEquals("Error: Bad Request", failed.getErrorMessage().getValue());
+        assertEquals(false, failed.getLoading().getValue());
+    }
+
+    private static CategoryViewModel load() throws InterruptedException {
+        CategoryViewModel viewModel = new CategoryViewModel();
+        viewModel.loadCategories("t");
+        for (int i = 0; i < 100 && viewModel.getLoading().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return viewModel;
+    }
+}

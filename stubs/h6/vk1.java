@@ -1,0 +1,5 @@
+package h6;
+
+/** Stand-in for an ads request option (Google Mobile Ads, not served). */
+public class vk1 {
+}
