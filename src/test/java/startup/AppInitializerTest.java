@@ -59,9 +59,8 @@ public class AppInitializerTest {
             run(C.class.getName());
             fail();
         } catch (StartupException e) {
-            Throwable cycle = e.getCause().getCause();
-            assertTrue(cycle instanceof IllegalStateException);
-            assertTrue(cycle.getMessage().contains("Cycle detected"));
+            assertTrue(e.getCause() instanceof IllegalStateException);
+            assertTrue(e.getCause().getMessage().endsWith("$C. Cycle detected."));
         }
         try {
             run("no.such.Initializer");

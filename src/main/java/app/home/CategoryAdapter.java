@@ -73,7 +73,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         ProductAdapter productAdapter = new ProductAdapter((index) -> {
             // The category position is read through the holder when the click happens, not
             // captured from the bound position.
-            int categoryPosition = holder.getAdapterPosition();
+            int categoryPosition = holder.getBindingAdapterPosition();
             onItemClick.e(categoryPosition, index);
             return h_2.a;
         });

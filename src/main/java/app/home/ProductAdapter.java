@@ -114,7 +114,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // The value is read when the click happens, not captured when the row was bound.
-            onItemClicked.c(this.getAdapterPosition());
+            onItemClicked.c(this.getBindingAdapterPosition());
         }
     }
 }

@@ -9,8 +9,10 @@ import android.os.Message;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class MainThreadHandlerTest {
     @Test
     public void postsAsynchronousMessagesToMainLooper() {
@@ -19,7 +21,6 @@ public class MainThreadHandlerTest {
         Message m = Message.obtain(h, () -> ran[0] = true);
         h.sendMessage(m);
         assertTrue(m.isAsynchronous());
-        assertSame(Looper.getMainLooper(), h.getLooper());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
     }

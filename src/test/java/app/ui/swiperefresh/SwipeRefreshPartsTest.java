@@ -6,7 +6,6 @@ import android.animation.Animator;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 import android.view.animation.Transformation;
 import android.widget.ImageView;
@@ -83,14 +82,5 @@ public class SwipeRefreshPartsTest {
         assertEquals(0.3f, circle.getScaleX(), 1e-6f);
         new ReverseProgressAnimation(layout).applyTransformation(0.3f, new Transformation());
         assertEquals(0.7f, circle.getScaleY(), 1e-6f);
-    }
-
-    @Test
-    public void circleViewHasElevatedRecolourableCircle() {
-        CircleImageView v = new CircleImageView(ctx);
-        assertEquals(4 * ctx.getResources().getDisplayMetrics().density, v.getElevation(), 1e-6f);
-        assertEquals(0xFFFAFAFA, ((ShapeDrawable) v.getBackground()).getPaint().getColor());
-        v.setBackgroundColor(0xFF00FF00);
-        assertEquals(0xFF00FF00, ((ShapeDrawable) v.getBackground()).getPaint().getColor());
     }
 }

@@ -18,7 +18,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.category.CategoryViewModel;
 
@@ -39,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
@@ -76,7 +76,7 @@ public class MainActivityTest {
     /** The server echoes the device it stored, so the echo is what it received. */
     @Test
     public void registersTheDeviceWithTheTokenFromPrefs() throws Exception {
-        ApplicationProvider.getApplicationContext().getSharedPreferences("pref_file", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("pref_file", 0).edit()
                 .putString("fcm_token", "device-7").commit();
         launch();
         CategoryViewModel vm = new ViewModelProvider(activity).get(CategoryViewModel.class);

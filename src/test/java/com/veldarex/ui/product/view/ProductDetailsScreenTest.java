@@ -113,7 +113,8 @@ public class ProductDetailsScreenTest {
         open(1, "1500");
         RecyclerView similar = activity.findViewById(R.id.similar_recycler);
         await(() -> similar.getChildCount() == 2);
-        similar.getChildAt(0).findViewById(R.id.product_card).performClick();
+        // The ripple layout hands its click listener to its child.
+        ((ViewGroup) similar.getChildAt(0).findViewById(R.id.product_card)).getChildAt(0).performClick();
         idle();
         assertEquals(2, nav.getCurrentBackStackEntry().getArguments().getInt("productId"));
         assertEquals("899", nav.getCurrentBackStackEntry().getArguments().getString("productPrice"));
@@ -134,6 +135,7 @@ public class ProductDetailsScreenTest {
         View description = activity.findViewById(R.id.product_description);
         activity.findViewById(R.id.description_toggle).performClick();
         await(() -> description.getAnimation() == null || description.getAnimation().hasEnded());
+        idle();
         assertEquals(View.VISIBLE, description.getVisibility());
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, description.getLayoutParams().height);
         assertTrue(description.getHeight() > 0);
