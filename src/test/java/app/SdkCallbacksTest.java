@@ -84,23 +84,23 @@ public class SdkCallbacksTest {
             closedPort = socket.getLocalPort();
         }
         try {
-            k4.b_2.b_3 ok = upload(base + "/ok", Collections.singletonMap("k", "v"));
+            k4.b_2.b_3 ok = upload(base + "/ok");
             assertEquals(200, ok.a);
             assertEquals(1234L, ok.c);
             assertEquals("key datatransport/3.1.8 android/ {\"k\":\"v\"}", seen[0]);
-            k4.b_2.b_3 moved = upload(base + "/moved", "x");
+            k4.b_2.b_3 moved = upload(base + "/moved");
             assertEquals(302, moved.a);
             assertEquals(new URL("http://127.0.0.1/ok"), moved.b);
-            assertEquals(500, upload(base + "/broken", "x").a);
-            assertEquals(500, upload("http://127.0.0.1:" + closedPort + "/ok", "x").a);
+            assertEquals(500, upload(base + "/broken").a);
+            assertEquals(500, upload("http://127.0.0.1:" + closedPort + "/ok").a);
         } finally {
             server.stop(0);
         }
     }
 
-    private static k4.b_2.b_3 upload(String url, Object body) throws IOException {
+    private static k4.b_2.b_3 upload(String url) throws IOException {
         k4.b_2 backend = new k4.b_2(new JsonDataEncoderBuilder().build(), 5000);
-        return (k4.b_2.b_3) new MultiCallback(3, backend).apply(new k4.b_2.a_2(new URL(url), body, "key"));
+        return (k4.b_2.b_3) new MultiCallback(3, backend).apply(new k4.b_2.a_2(new URL(url), Collections.singletonMap("k", "v"), "key"));
     }
 
     private static byte[] gunzip(byte[] data) throws IOException {

@@ -31,8 +31,9 @@ public class FiamStreamTest {
         return new b_2(id, priority, new x9.g_2("", event));
     }
 
-    private Maybe<?> filter(b_2 message) {
-        return (Maybe<?>) new DispatchCallback(3, manager).apply(message);
+    @SuppressWarnings("unchecked")
+    private Maybe<Object> filter(b_2 message) {
+        return (Maybe<Object>) new DispatchCallback(3, manager).apply(message);
     }
 
     /** Default apply drops a campaign already impressed, keeps others, test campaigns and read errors. */
