@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,6 +23,7 @@ import com.veldarex.R;
  */
 public class FragmentProductDetailsBinding {
     public final CoordinatorLayout root;
+    public final NestedScrollView scrollView;
     public final ImageView productImage;
     public final TextView productName;
     public final TextView productSource;
@@ -42,6 +44,7 @@ public class FragmentProductDetailsBinding {
 
     public FragmentProductDetailsBinding(CoordinatorLayout root) {
         this.root = root;
+        scrollView = find(root, R.id.scroll_view);
         productImage = find(root, R.id.product_image);
         productName = find(root, R.id.product_name);
         productSource = find(root, R.id.product_source);

@@ -1,7 +1,6 @@
 package app.product;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.util.AnimationCallback;
 
@@ -39,11 +38,9 @@ public final class PairedTaskRunnable implements AnimationCallback, ma.a_2.a_3, 
 
     @Override
     public void run() {
-        // The description's expand ended: give it back its natural height, so it follows its text.
+        // The description's expand ended: scroll the details so that it starts at the top.
         if (first instanceof ProductDetailsFragment) {
-            View description = (View) second;
-            description.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            description.requestLayout();
+            ((ProductDetailsFragment) first).binding.scrollView.scrollTo(0, ((View) second).getTop());
             return;
         }
         // Both casts fail unless the pair was built from an r_2 and an o_2.a_2.

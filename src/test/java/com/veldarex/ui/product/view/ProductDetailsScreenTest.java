@@ -129,16 +129,17 @@ public class ProductDetailsScreenTest {
         assertEquals(2, again.getAdapter().getItemCount());
     }
 
+    /** Short screen: the expand's end scrolls the description to the top. */
     @Test
+    @Config(qualifiers = "h480dp")
     public void descriptionExpandsAndCollapses() throws Exception {
         open(1, "1500");
         View description = activity.findViewById(R.id.product_description);
         activity.findViewById(R.id.description_toggle).performClick();
-        await(() -> description.getAnimation() == null || description.getAnimation().hasEnded());
-        idle();
+        await(() -> description.getAnimation() == null);
         assertEquals(View.VISIBLE, description.getVisibility());
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, description.getLayoutParams().height);
-        assertTrue(description.getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.scroll_view).getScrollY() > 0);
         activity.findViewById(R.id.description_toggle).performClick();
         await(() -> description.getVisibility() == View.GONE);
     }
