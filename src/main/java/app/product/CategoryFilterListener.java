@@ -2,6 +2,7 @@ package app.product;
 
 import android.view.View;
 
+import androidx.appcompat.widget.p_2;
 
 import app.databinding.ProductDetailsBinding;
 import app.product.viewmodel.ProductDetailsViewModel;
@@ -21,6 +22,7 @@ import wa.q_2;
 
 public final class CategoryFilterListener implements View.OnClickListener {
     public final ProductDetailsFragment fragment;
+    /** The product to update: the details screen passes its product id here. */
     public final int categoryPosition;
 
     public CategoryFilterListener(ProductDetailsFragment fragment, int categoryPosition) {
