@@ -6,24 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.ApiStandIn;
+import testing.StandInTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class CategoryViewModelTest {
-    @BeforeClass
-    public static void startStandIn() {
-        ApiStandIn.start();
-    }
-
-    @After
-    public void resetCatalogue() {
-        ApiStandIn.reset();
-    }
+public class CategoryViewModelTest extends StandInTest {
 
     /** An unreadable reply (exception handler, IO thread) and a failed one both report and stop loading. */
     @Test

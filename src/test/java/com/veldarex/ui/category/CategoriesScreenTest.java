@@ -2,11 +2,8 @@ package com.veldarex.ui.category;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,13 +18,9 @@ import com.veldarex.R;
 import com.veldarex.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,23 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
+import testing.StandInTest;
 
 /** The categories tab of MainActivity, driven against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class CategoriesScreenTest {
+public class CategoriesScreenTest extends StandInTest {
     private MainActivity activity;
     private NavController nav;
-
-    @BeforeClass
-    public static void startStandIn() {
-        ApiStandIn.start();
-    }
-
-    @After
-    public void resetCatalogue() {
-        ApiStandIn.reset();
-    }
 
     @Test
     public void showsEveryCategoryAndATapOpensItsProducts() throws Exception {
@@ -113,17 +97,5 @@ public class CategoriesScreenTest {
             names.add(((TextView) grid.getChildAt(i).findViewById(R.id.category_name_tv)).getText().toString());
         }
         return String.join(", ", names);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

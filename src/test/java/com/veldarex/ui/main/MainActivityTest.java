@@ -30,10 +30,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,23 +39,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
+import testing.StandInTest;
 
 /** App start and the home screen, driven through MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1200dp-h2000dp")
-public class MainActivityTest {
+public class MainActivityTest extends StandInTest {
     private MainActivity activity;
     private NavController nav;
-
-    @BeforeClass
-    public static void startStandIn() {
-        ApiStandIn.start();
-    }
-
-    @After
-    public void resetCatalogue() {
-        ApiStandIn.reset();
-    }
 
     @Test
     public void splashGivesWayToHomeShowingEveryCategoryWithItsProducts() throws Exception {
@@ -189,17 +177,5 @@ public class MainActivityTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

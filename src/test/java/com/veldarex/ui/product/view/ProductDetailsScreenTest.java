@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -23,11 +22,7 @@ import com.veldarex.ui.main.MainActivity;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,23 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
+import testing.StandInTest;
 
 /** The product details screen, opened through MainActivity's navigation against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class ProductDetailsScreenTest {
+public class ProductDetailsScreenTest extends StandInTest {
     private MainActivity activity;
     private NavController nav;
-
-    @BeforeClass
-    public static void startStandIn() {
-        ApiStandIn.start();
-    }
-
-    @After
-    public void resetCatalogue() {
-        ApiStandIn.reset();
-    }
 
     /** Name, source, buy line at the opened price, cleaned description, preselections, chart, similar products. */
     @Test
@@ -186,17 +172,5 @@ public class ProductDetailsScreenTest {
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -3,10 +3,8 @@ package com.veldarex.ui.product.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,13 +22,9 @@ import com.veldarex.R;
 import com.veldarex.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,25 +33,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
+import testing.StandInTest;
 
 /** The products of a category and the search screen, driven through MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class ProductScreensTest {
+public class ProductScreensTest extends StandInTest {
     private static final String PHONES = "Nova X5 Phone|1500 جنيه مصري|من Tech Corner, "
             + "Orion Lite Phone|899 جنيه مصري|من City Store, Zephyr Max Phone|2100 جنيه مصري|من Souq Market";
     private MainActivity activity;
     private NavController nav;
-
-    @BeforeClass
-    public static void startStandIn() {
-        ApiStandIn.start();
-    }
-
-    @After
-    public void resetCatalogue() {
-        ApiStandIn.reset();
-    }
 
     @Test
     public void categoryShowsItsProductsWithoutBottomNavigation() throws Exception {
@@ -167,17 +152,5 @@ public class ProductScreensTest {
 
     private static String text(View card, int id) {
         return ((TextView) card.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
