@@ -17,7 +17,7 @@ public final class CategoriesCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        // The body is posted only when response.a.H is set. Otherwise the LiveData keeps its last
+        // The body is posted only on a successful response. Otherwise the LiveData keeps its last
         // value.
         if(response.isSuccessful()){
             ((MutableLiveData) viewModel.categoriesLiveData).postValue(response.body());

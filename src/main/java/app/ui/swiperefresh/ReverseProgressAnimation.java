@@ -18,6 +18,7 @@ public final class ReverseProgressAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        layout.getChildAt(0).setScaleX(1 - interpolatedTime); layout.getChildAt(0).setScaleY(1 - interpolatedTime);
+        layout.getChildAt(0).setScaleX(1 - interpolatedTime);
+        layout.getChildAt(0).setScaleY(1 - interpolatedTime);
     }
 }

@@ -18,6 +18,7 @@ public final class SetProgressAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        layout.getChildAt(0).setScaleX(interpolatedTime); layout.getChildAt(0).setScaleY(interpolatedTime);
+        layout.getChildAt(0).setScaleX(interpolatedTime);
+        layout.getChildAt(0).setScaleY(interpolatedTime);
     }
 }
