@@ -2,9 +2,6 @@ package app.category;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +11,6 @@ import testing.StandInTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryViewModelTest extends StandInTest {
-
     /** An unreadable reply (exception handler, IO thread) and a failed one both report and stop loading. */
     @Test
     public void errorsSetMessageAndStopLoading() throws Exception {
@@ -32,10 +28,7 @@ public class CategoryViewModelTest extends StandInTest {
     private static CategoryViewModel load() throws InterruptedException {
         CategoryViewModel viewModel = new CategoryViewModel();
         viewModel.loadCategories("t");
-        for (int i = 0; i < 100 && viewModel.getLoading().getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> viewModel.getLoading().getValue() != null);
         return viewModel;
     }
 }
