@@ -8,14 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.veldarex.R;
-import com.veldarex.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -23,20 +20,16 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
-import testing.StandInTest;
+import testing.AppScreenTest;
 
 /** The categories tab of MainActivity, driven against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class CategoriesScreenTest extends StandInTest {
-    private MainActivity activity;
-    private NavController nav;
-
+public class CategoriesScreenTest extends AppScreenTest {
     @Test
     public void showsEveryCategoryAndATapOpensItsProducts() throws Exception {
         RecyclerView grid = openCategories();
@@ -77,9 +70,7 @@ public class CategoriesScreenTest extends StandInTest {
     }
 
     private RecyclerView openCategories() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentContainerView)).getNavController();
+        launch();
         ((BottomNavigationView) activity.findViewById(R.id.bottomView)).setSelectedItemId(R.id.categoriesFragment);
         idle();
         assertEquals(R.id.categoriesFragment, nav.getCurrentDestination().getId());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -14,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -33,21 +30,17 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
-import testing.StandInTest;
+import testing.AppScreenTest;
 
 /** App start and the home screen, driven through MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1200dp-h2000dp")
-public class MainActivityTest extends StandInTest {
-    private MainActivity activity;
-    private NavController nav;
-
+public class MainActivityTest extends AppScreenTest {
     @Test
     public void splashGivesWayToHomeShowingEveryCategoryWithItsProducts() throws Exception {
         launch();
@@ -119,19 +112,6 @@ public class MainActivityTest extends StandInTest {
         await(() -> home().contains("Wireless Earbuds"));
         product(2, 0).performClick();
         assertDetails(6, "120");
-    }
-
-    private void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = Navigation.findNavController(activity, R.id.fragmentContainerView);
-    }
-
-    private void assertDetails(int productId, String price) {
-        idle();
-        assertEquals(R.id.productDetailsFragment, nav.getCurrentDestination().getId());
-        Bundle args = nav.getCurrentBackStackEntry().getArguments();
-        assertEquals(productId, args.getInt("productId"));
-        assertEquals(price, args.getString("productPrice"));
     }
 
     private View product(int category, int index) {

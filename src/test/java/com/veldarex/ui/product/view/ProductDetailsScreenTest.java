@@ -11,13 +11,10 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.veldarex.R;
-import com.veldarex.ui.main.MainActivity;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -25,20 +22,16 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
-import testing.StandInTest;
+import testing.AppScreenTest;
 
 /** The product details screen, opened through MainActivity's navigation against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class ProductDetailsScreenTest extends StandInTest {
-    private MainActivity activity;
-    private NavController nav;
-
+public class ProductDetailsScreenTest extends AppScreenTest {
     /** Name, source, buy line at the opened price, cleaned description, preselections, chart, similar products. */
     @Test
     public void showsTheProduct() throws Exception {
@@ -157,15 +150,14 @@ public class ProductDetailsScreenTest extends StandInTest {
 
     /** Opens the details of a product and waits until its observer has filled the screen (or the fetch failed). */
     private ProductDetailsFragment open(int productId, String price) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        nav = host.getNavController();
+        launch();
         Bundle args = new Bundle();
         args.putInt("productId", productId);
         args.putString("productPrice", price);
         nav.navigate(R.id.productDetailsFragment, args);
         idle();
-        ProductDetailsFragment details = (ProductDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ProductDetailsFragment details = (ProductDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> details.productDTOInstance != null || details.viewModelDelegate.getValue().getErrorLiveData().getValue() != null);
         return details;
     }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -19,7 +17,6 @@ import app.util.ProductUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.veldarex.R;
-import com.veldarex.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -27,22 +24,19 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.ApiStandIn;
-import testing.StandInTest;
+import testing.AppScreenTest;
 
 /** The products of a category and the search screen, driven through MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class ProductScreensTest extends StandInTest {
+public class ProductScreensTest extends AppScreenTest {
     private static final String PHONES = "Nova X5 Phone|1500 جنيه مصري|من Tech Corner, "
             + "Orion Lite Phone|899 جنيه مصري|من City Store, Zephyr Max Phone|2100 جنيه مصري|من Souq Market";
-    private MainActivity activity;
-    private NavController nav;
 
     @Test
     public void categoryShowsItsProductsWithoutBottomNavigation() throws Exception {
@@ -110,10 +104,7 @@ public class ProductScreensTest extends StandInTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentContainerView);
-        nav = host.getNavController();
+        launch();
         idle();
     }
 
@@ -130,14 +121,6 @@ public class ProductScreensTest extends StandInTest {
     private void search(String word) {
         ((EditText) activity.findViewById(R.id.search_query)).setText(word);
         activity.findViewById(R.id.search_button).performClick();
-    }
-
-    private void assertDetails(int productId, String price) {
-        idle();
-        assertEquals(R.id.productDetailsFragment, nav.getCurrentDestination().getId());
-        Bundle args = nav.getCurrentBackStackEntry().getArguments();
-        assertEquals(productId, args.getInt("productId"));
-        assertEquals(price, args.getString("productPrice"));
     }
 
     /** The cards on screen as "name|price|source", in order. */
