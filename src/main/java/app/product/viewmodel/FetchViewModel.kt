@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** What the product view models share: the API, loading and error values, and the launch of a fetch. */
+/** What the product and search view models share: the API, loading and error values, and the launch of a fetch. */
 abstract class FetchViewModel : ViewModel() {
     val apiHolder = Repository(0)
     val loadingLiveData = MutableLiveData<Boolean>()
