@@ -15,8 +15,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -33,7 +31,6 @@ import java.util.Locale;
  */
 public final class ApiServer {
     private final HttpServer server;
-    private final List<JsonObject> devices = new ArrayList<>();
     private JsonArray categories;
     private JsonArray products;
 
@@ -118,11 +115,8 @@ public final class ApiServer {
             }
             case "GET categories":
                 return categories.deepCopy();
-            case "POST devices": {
-                JsonObject device = readBody(exchange);
-                devices.add(device);
-                return device;
-            }
+            case "POST devices":
+                return readBody(exchange);
             case "GET categories/{id}/products": {
                 int id = Integer.parseInt(parts[1]);
                 return find(categories, id) == null ? null : productsOf(id, -1);
