@@ -2,12 +2,12 @@ package app.category
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import data.Repository
 import com.veldarex.data.remote.dto.CategoryDTO
 import com.veldarex.data.remote.dto.UserInfoDTO
 import com.veldarex.data.remote.service.AssarApiService
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,8 +27,8 @@ class CategoryViewModel : ViewModel() {
     }
 
     fun loadCategories(token: String) {
-        // job holds only the latest launch, so onCleared cancels just that one.
-        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+        // Launched in viewModelScope, so clearing the ViewModel cancels every call; job holds the latest.
+        job = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             // Any throw here, including a failed cast, goes to exceptionHandler, which sets
             // errorMessage and clears loading.
             val response = (api.service as AssarApiService).getAllCategories(token)
@@ -49,7 +49,7 @@ class CategoryViewModel : ViewModel() {
     }
 
     fun sendDevice(deviceInfo: UserInfoDTO, fcm: String) {
-        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+        job = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val response = (api.service as AssarApiService).sendDevice(deviceInfo, fcm)
             withContext(Dispatchers.Main) {
                 if (response.isSuccessful) {

@@ -2,9 +2,9 @@ package app.product.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import data.Repository
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,9 +21,9 @@ abstract class FetchViewModel : ViewModel() {
         loadingLiveData.postValue(false)
     }
 
-    /** Runs [fetch] off the main thread; [job] holds the latest one. */
+    /** Runs [fetch] off the main thread in viewModelScope, which clearing cancels; [job] holds the latest one. */
     protected fun launchFetch(fetch: suspend () -> Unit) {
-        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch { fetch() }
+        job = viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetch() }
     }
 
     override fun onCleared() {
