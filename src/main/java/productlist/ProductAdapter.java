@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.ProductDTO;
@@ -80,19 +81,19 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         int i = R.id.name_tv;
         // Required children are looked up in order. i holds the id being checked, so the error
         // names the first one that is missing.
-        TextView textView = (TextView) viewutils.ViewFinder.findChildViewById(inflate, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = R.id.price_tv;
-            TextView textView2 = (TextView) viewutils.ViewFinder.findChildViewById(inflate, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (textView2 != null) {
                 i = R.id.product_details_btn;
-                MaterialButton materialButton = (MaterialButton) viewutils.ViewFinder.findChildViewById(inflate, i);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, i);
                 if (materialButton != null) {
                     i = R.id.product_image;
-                    ImageView imageView = (ImageView) viewutils.ViewFinder.findChildViewById(inflate, i);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                     if (imageView != null) {
                         i = R.id.source_tv;
-                        TextView textView3 = (TextView) viewutils.ViewFinder.findChildViewById(inflate, i);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                         if (textView3 != null) {
                             return new ProductViewHolder(new databinding.ProductCardBinding((MaterialCardView) inflate, textView, textView2, materialButton, imageView, textView3), this.onItemClicked);
                         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.ProductDTO;
@@ -88,19 +89,19 @@ public final class SimilarProductAdapter extends RecyclerView.Adapter {
         int i = R.id.name_tv;
         // Required children are looked up in order. i holds the id being checked, so the error
         // names the first one that is missing.
-        TextView textView2 = (TextView) viewutils.ViewFinder.findChildViewById(inflate, i);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (textView2 != null) {
             i = R.id.price_tv;
-            TextView textView3 = (TextView) viewutils.ViewFinder.findChildViewById(inflate, i);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (textView3 != null) {
                 i = R.id.product_card;
-                MaterialRippleLayout materialRippleLayout = (MaterialRippleLayout) viewutils.ViewFinder.findChildViewById(inflate, i);
+                MaterialRippleLayout materialRippleLayout = (MaterialRippleLayout) ViewBindings.findChildViewById(inflate, i);
                 if (materialRippleLayout != null) {
                     i = R.id.product_image;
-                    ImageView imageView = (ImageView) viewutils.ViewFinder.findChildViewById(inflate, i);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                     if (imageView != null) {
                         i = R.id.source_tv;
-                        TextView textView4 = (TextView) viewutils.ViewFinder.findChildViewById(inflate, i);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i);
                         if (textView4 != null) {
                             return new SimilarProductViewHolder(new SimilarProductCardBinding((CardView) inflate, textView2, textView3, materialRippleLayout, imageView, textView4), this.onItemClicked);
                         }

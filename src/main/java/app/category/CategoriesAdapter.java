@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import ad.g_2;
 
@@ -75,10 +76,10 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
         // missingId is set before each lookup, so the exception names the first view that was not
         // found.
         int missingId = R.id.category_image;
-        ImageView imageView = (ImageView) a3.a_2.g(view, R.id.category_image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.category_image);
         if (imageView != null) {
             missingId = R.id.category_name_tv;
-            TextView textView = (TextView) a3.a_2.g(view, R.id.category_name_tv);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.category_name_tv);
             if (textView != null) {
                 // Reached only when both the image and the name view exist.
                 s_2 binding = new s_2((MaterialCardView) view, imageView, textView, 1);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.CategoryDTO;
@@ -44,13 +45,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_card, parent, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.category_image;
-        ImageView categoryImage = (ImageView) a3.a_2.g(view, R.id.category_image);
+        ImageView categoryImage = (ImageView) ViewBindings.findChildViewById(view, R.id.category_image);
         if (categoryImage != null) {
             missingId = R.id.category_name_tv;
-            TextView categoryNameTv = (TextView) a3.a_2.g(view, R.id.category_name_tv);
+            TextView categoryNameTv = (TextView) ViewBindings.findChildViewById(view, R.id.category_name_tv);
             if (categoryNameTv != null) {
                 missingId = R.id.productsRecycler;
-                RecyclerView productsRecycler = (RecyclerView) a3.a_2.g(view, R.id.productsRecycler);
+                RecyclerView productsRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.productsRecycler);
                 if (productsRecycler != null) {
                     // The layout root must be a LinearLayout, or this cast throws
                     // ClassCastException.

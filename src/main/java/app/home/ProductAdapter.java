@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.ProductDTO;
@@ -43,19 +44,19 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_product_card, parent, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.name_tv;
-        TextView nameTv = (TextView) a3.a_2.g(view, R.id.name_tv);
+        TextView nameTv = (TextView) ViewBindings.findChildViewById(view, R.id.name_tv);
         if (nameTv != null) {
             missingId = R.id.price_tv;
-            TextView priceTv = (TextView) a3.a_2.g(view, R.id.price_tv);
+            TextView priceTv = (TextView) ViewBindings.findChildViewById(view, R.id.price_tv);
             if (priceTv != null) {
                 missingId = R.id.product_details_btn;
-                Button productDetailsBtn = (Button) a3.a_2.g(view, R.id.product_details_btn);
+                Button productDetailsBtn = (Button) ViewBindings.findChildViewById(view, R.id.product_details_btn);
                 if (productDetailsBtn != null) {
                     missingId = R.id.product_image;
-                    ImageView productImage = (ImageView) a3.a_2.g(view, R.id.product_image);
+                    ImageView productImage = (ImageView) ViewBindings.findChildViewById(view, R.id.product_image);
                     if (productImage != null) {
                         missingId = R.id.source_tv;
-                        TextView sourceTv = (TextView) a3.a_2.g(view, R.id.source_tv);
+                        TextView sourceTv = (TextView) ViewBindings.findChildViewById(view, R.id.source_tv);
                         if (sourceTv != null) {
                             // The layout root must be a CardView, or this cast throws
                             // ClassCastException.

@@ -16,6 +16,7 @@ import androidx.lifecycle.j0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.base.BaseScreenFragment;
 import app.binding.CategoriesBinding;
@@ -66,13 +67,13 @@ public final class CategoriesFragment extends BaseScreenFragment {
         // id of the view being looked up, reported if it is missing
         int id = R.id.progressBar;
         // id is updated before each lookup, so the exception below names the first missing view.
-        ProgressBar progressBar = (ProgressBar)a3.a_2.g(view, id);
+        ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.recyclerview;
-            RecyclerView recyclerView = (RecyclerView)a3.a_2.g(view, id);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 id = R.id.refresh;
-                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)a3.a_2.g(view, id);
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(view, id);
                 if (swipeRefreshLayout != null) {
                     CategoriesBinding binding = new CategoriesBinding(root, root, progressBar, recyclerView, swipeRefreshLayout);
                     this._binding = binding;

@@ -12,6 +12,7 @@ import androidx.fragment.app.w0;
 import androidx.lifecycle.j0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.base.BaseScreenFragment;
 
@@ -90,13 +91,13 @@ public final class HomeFragment extends BaseScreenFragment {
         // id always holds the last view looked up, so the error below names exactly the view that
         // was missing.
         int id = R.id.mainRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) a3.a_2.g(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) a3.a_2.g(view, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
                 id = R.id.swipe_refresh;
-                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) a3.a_2.g(view, id);
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                 if (swipeRefreshLayout != null) {
                     // binding is set before fetchHomeData and the refresh listener run, and stays
                     // non-null until onDestroyView.
