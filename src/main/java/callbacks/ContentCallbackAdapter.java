@@ -1,6 +1,5 @@
 package callbacks;
 
-import checks.Checks;
 
 import android.content.ClipData;
 import android.os.Build;
@@ -21,6 +20,7 @@ import com.veldarex.ui.home.HomeFragment;
 import completion.CompletionListener;
 import completion.CompletionResult;
 
+import kotlin.jvm.internal.Intrinsics;
 import pending.PendingOwner;
 
 import storage.DatabaseHelper;
@@ -77,7 +77,7 @@ public final class ContentCallbackAdapter implements CommitContentListener, Swip
     public void onRefresh() {
         HomeFragment fragment = (HomeFragment) this.target;
         m0_2 binding = fragment.binding;
-        Checks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((SwipeRefreshLayout) binding.x).setRefreshing(false);
         fragment.fetchHomeData();
     }

@@ -2,8 +2,8 @@ package heap;
 
 import java.util.Arrays;
 
-import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TaskLoop;
 
 /**
@@ -25,7 +25,7 @@ public class MinHeap<T extends HeapNode & Comparable<? super T>> {
             this.items = (T[]) items;
         } else if (_size >= items.length) {
             items = Arrays.copyOf(items, _size * 2);
-            Checks.checkExpressionNotNull(items, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(items, "copyOf(this, newSize)");
             this.items = (T[]) items;
         }
         int i = _size;
@@ -41,7 +41,7 @@ public class MinHeap<T extends HeapNode & Comparable<? super T>> {
      */
     public final T removeAt(int index) {
         T[] items = this.items;
-        Checks.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         _size--;
         if (index < _size) {
             swap(index, _size);
@@ -55,7 +55,7 @@ public class MinHeap<T extends HeapNode & Comparable<? super T>> {
                 while (true) {
                     int left = 2 * index + 1;
                     if (left >= _size) break;
-                    Checks.checkNotNull(items);
+                    Intrinsics.checkNotNull(items);
                     int right = left + 1;
                     // Follow the smaller child so the heap order holds on both sides.
                     if (right < _size && items[right].compareTo(items[left]) < 0) {
@@ -70,7 +70,7 @@ public class MinHeap<T extends HeapNode & Comparable<? super T>> {
             }
         }
         T last = items[_size];
-        Checks.checkNotNull(last);
+        Intrinsics.checkNotNull(last);
         last.setOwner(null);
         last.setIndex(-1);
         items[_size] = null;
@@ -93,7 +93,7 @@ public class MinHeap<T extends HeapNode & Comparable<? super T>> {
     public final void siftUp(int index) {
         while (index > 0) {
             T[] items = this.items;
-            Checks.checkNotNull(items);
+            Intrinsics.checkNotNull(items);
             int parentIndex = (index - 1) / 2;
             // Equal keys stop the sift, so ties do not swap.
             if (items[parentIndex].compareTo(items[index]) <= 0) break;
@@ -104,11 +104,11 @@ public class MinHeap<T extends HeapNode & Comparable<? super T>> {
 
     public final void swap(int i1, int i2) {
         T[] items = this.items;
-        Checks.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         T value = items[i2];
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         T value1 = items[i1];
-        Checks.checkNotNull(value1);
+        Intrinsics.checkNotNull(value1);
         items[i1] = value;
         items[i2] = value1;
         value.setIndex(i1);

@@ -1,8 +1,8 @@
 package productlist;
 
-import checks.Checks;
 
 import com.veldarex.data.remote.dto.ProductDTO;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * b treats items with equal ids as the same item, and a compares their full contents for equality.
@@ -10,7 +10,7 @@ import com.veldarex.data.remote.dto.ProductDTO;
 public final class ProductDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
     @Override
     public boolean a(Object obj, Object obj2) {
-        return Checks.areEqual((ProductDTO) obj, (ProductDTO) obj2);
+        return Intrinsics.areEqual((ProductDTO) obj, (ProductDTO) obj2);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package productlist;
 
-import checks.Checks;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,6 +25,7 @@ import format.Texts;
 import functions.OneArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over a plain list with no diffing. Replacing or editing products shows only after the
@@ -75,7 +75,7 @@ public final class SimilarProductAdapter extends RecyclerView.Adapter {
         String price = product.getPrice();
         // The currency label comes from a string resource, so it follows the locale.
         String string = binding.root.getContext().getString(R.string.egp);
-        Checks.checkExpressionNotNull(string, "root.context.getString(R.string.egp)");
+        Intrinsics.checkNotNullExpressionValue(string, "root.context.getString(R.string.egp)");
         textView.setText(Texts.join(price, string));
         TextView textView2 = binding.sourceTv;
         // The localized "from" label goes before the source name.

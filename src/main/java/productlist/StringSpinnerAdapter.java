@@ -1,6 +1,5 @@
 package productlist;
 
-import checks.Checks;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.List;
 
 import databinding.CategoryItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter that shows plain strings in the category item layout with its image hidden.
@@ -32,7 +32,7 @@ public final class StringSpinnerAdapter extends ArrayAdapter<String> {
         ((TextView) binding.textView).setText(categoryDTO != null ? categoryDTO : null);
         ((ImageView) binding.imageView).setVisibility(8);
         ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
-        Checks.checkExpressionNotNull(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
