@@ -14,9 +14,9 @@ import com.veldarex.data.remote.dto.ProductDTO;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import functions.OneArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter whose items live in an async differ. Clicks report the holder's adapter position,
@@ -24,13 +24,13 @@ import kotlin.Unit;
  */
 public final class ProductAdapter extends RecyclerView.Adapter {
     public final androidx.recyclerview.widget.e_2<ProductDTO> differ;
-    public final OneArgFunction<Integer, Unit> onItemClicked;
+    public final Function1<Integer, Unit> onItemClicked;
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final databinding.ProductCardBinding binding;
-        public final OneArgFunction<Integer, Unit> onItemClicked;
+        public final Function1<Integer, Unit> onItemClicked;
 
-        public ProductViewHolder(databinding.ProductCardBinding binding, OneArgFunction onItemClicked) {
+        public ProductViewHolder(databinding.ProductCardBinding binding, Function1 onItemClicked) {
             super(binding.root);
             this.binding = binding;
             this.onItemClicked = onItemClicked;
@@ -45,7 +45,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ProductAdapter(OneArgFunction<Integer, Unit> onItemClicked) {
+    public ProductAdapter(Function1<Integer, Unit> onItemClicked) {
         this.onItemClicked = onItemClicked;
         ProductDiffCallback callback = new ProductDiffCallback();
         // The differ uses ProductDiffCallback to decide which rows changed.

@@ -22,9 +22,9 @@ import databinding.SimilarProductCardBinding;
 
 import format.Texts;
 
-import functions.OneArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Intrinsics;
  * adapter is notified.
  */
 public final class SimilarProductAdapter extends RecyclerView.Adapter {
-    public final OneArgFunction<Integer, Unit> onItemClicked;
+    public final Function1<Integer, Unit> onItemClicked;
     public List<ProductDTO> products;
 
     public final class SimilarProductViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final SimilarProductCardBinding binding;
-        public final OneArgFunction<Integer, Unit> onItemClicked;
+        public final Function1<Integer, Unit> onItemClicked;
 
-        public SimilarProductViewHolder(SimilarProductCardBinding binding, OneArgFunction onItemClicked) {
+        public SimilarProductViewHolder(SimilarProductCardBinding binding, Function1 onItemClicked) {
             super(binding.root);
             this.binding = binding;
             this.onItemClicked = onItemClicked;
@@ -54,7 +54,7 @@ public final class SimilarProductAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public SimilarProductAdapter(ArrayList products, OneArgFunction onItemClicked) {
+    public SimilarProductAdapter(ArrayList products, Function1 onItemClicked) {
         this.products = products;
         this.onItemClicked = onItemClicked;
     }
