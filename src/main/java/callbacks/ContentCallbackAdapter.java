@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import androidx.fragment.app.m0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import actions.Action;
@@ -20,6 +19,7 @@ import com.veldarex.ui.home.HomeFragment;
 import completion.CompletionListener;
 import completion.CompletionResult;
 
+import databinding.FragmentHomeBinding;
 import kotlin.jvm.internal.Intrinsics;
 import pending.PendingOwner;
 
@@ -76,9 +76,9 @@ public final class ContentCallbackAdapter implements CommitContentListener, Swip
     @Override
     public void onRefresh() {
         HomeFragment fragment = (HomeFragment) this.target;
-        m0_2 binding = fragment.binding;
+        FragmentHomeBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
-        ((SwipeRefreshLayout) binding.x).setRefreshing(false);
+        binding.swipeRefresh.setRefreshing(false);
         fragment.fetchHomeData();
     }
 

@@ -13,7 +13,7 @@ import com.veldarex.R;
 /**
  * View binding for category_item: one spinner row with an image and a text.
  */
-public class CategoryItemBinding {
+public final class CategoryItemBinding {
     public final ConstraintLayout root;
     public final ImageView imageView;
     public final TextView textView;

@@ -10,12 +10,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.g_2;
 
-import app.binding.CategoriesBinding;
-import app.binding.RefreshBinding;
 
 import com.veldarex.ui.category.CategoriesFragment;
 import com.veldarex.ui.product.view.ProductsFragment;
 
+import databinding.FragmentCategoriesBinding;
+import databinding.FragmentProductsBinding;
 import java.io.IOException;
 
 import x6.i_2;
@@ -32,7 +32,7 @@ public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRef
         ProductsFragment productsFragment = (ProductsFragment) this.target;
         int defaultPosition = ProductsFragment.DEFAULT_POSITION;
         g_2.f(productsFragment, "this$0");
-        RefreshBinding refreshBinding = productsFragment.binding;
+        FragmentProductsBinding refreshBinding = productsFragment.binding;
         g_2.c(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.refresh).setRefreshing(false);
         // Clears the pull-to-refresh indicator at once, then starts reloading.
@@ -84,7 +84,7 @@ public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRef
         g_2.f(categoriesFragment, "this$0");
         g_2.e((Boolean) obj, "it");
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        CategoriesBinding categoriesBinding = categoriesFragment._binding;
+        FragmentCategoriesBinding categoriesBinding = categoriesFragment._binding;
         g_2.c(categoriesBinding);
         // Visibility 0 is VISIBLE and 8 is GONE. While loading is true, the progress bar shows and
         // the refresh layout is hidden; when false, the reverse.
@@ -97,7 +97,7 @@ public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRef
         ProgressBar progressBar = (ProgressBar) categoriesBinding.progressBar;
         g_2.e(progressBar, "binding.progressBar");
         progressBar.setVisibility(progressVisibility);
-        CategoriesBinding categoriesBinding2 = categoriesFragment._binding;
+        FragmentCategoriesBinding categoriesBinding2 = categoriesFragment._binding;
         g_2.c(categoriesBinding2);
         if (!booleanValue) {
             refreshVisibility = 0;

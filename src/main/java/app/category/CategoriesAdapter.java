@@ -11,12 +11,12 @@ import androidx.viewbinding.ViewBindings;
 
 import ad.g_2;
 
-import c1.s_2;
 
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.google.android.material.card.MaterialCardView;
 
+import databinding.CategoryCardBinding;
 import zc.l_2;
 
 /**
@@ -28,17 +28,17 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
     public final l_2<Integer, pc.h_2> onItemClicked;
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final s_2 binding;
+        public final CategoryCardBinding binding;
         public final l_2<Integer, pc.h_2> onItemClicked;
 
-        public CategoryViewHolder(s_2 binding, l_2 onItemClicked) {
-            super((MaterialCardView) binding.v);
+        public CategoryViewHolder(CategoryCardBinding binding, l_2 onItemClicked) {
+            super(binding.root);
             g_2.f(onItemClicked, "onItemClicked");
             this.binding = binding;
             // The listener is set once per holder. The clicked index is read at click time, so a
             // recycled holder reports its current position.
             this.onItemClicked = onItemClicked;
-            ((MaterialCardView) binding.v).setOnClickListener(this);
+            binding.root.setOnClickListener(this);
         }
 
         @Override
@@ -62,10 +62,10 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         CategoryDTO categoryDTO = differ.f.get(position);
-        s_2 binding = categoryViewHolder.binding;
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.e(((MaterialCardView) binding.v).getContext()).l(categoryDTO.getIcon()).l((int) R.drawable.ic_downloading))
-                .d(b3.l_2.a)).z((ImageView) binding.w);
-        ((TextView) binding.x).setText(categoryDTO.getName());
+        CategoryCardBinding binding = categoryViewHolder.binding;
+        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.e(binding.root.getContext()).l(categoryDTO.getIcon()).l((int) R.drawable.ic_downloading))
+                .d(b3.l_2.a)).z(binding.categoryImage);
+        binding.categoryNameTv.setText(categoryDTO.getName());
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.category_name_tv);
             if (textView != null) {
                 // Reached only when both the image and the name view exist.
-                s_2 binding = new s_2((MaterialCardView) view, imageView, textView, 1);
+                CategoryCardBinding binding = new CategoryCardBinding((MaterialCardView) view, imageView, textView);
                 return new CategoryViewHolder(binding, this.onItemClicked);
             }
         }

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ad.g_2;
 
-import app.binding.CategoryItemBinding;
 
 import com.veldarex.data.remote.dto.CategoryDTO;
 
+import databinding.CategoryItemBinding;
 import java.util.List;
 
 public final class CategoryArrayAdapter extends ArrayAdapter<CategoryDTO> {
@@ -27,9 +27,9 @@ public final class CategoryArrayAdapter extends ArrayAdapter<CategoryDTO> {
         CategoryDTO categoryDTO = (CategoryDTO) getItem(position);
         CategoryItemBinding binding = CategoryItemBinding.inflate(LayoutInflater.from(getContext()), parent);
         // A null item loads a null icon and sets a null name instead of throwing.
-        com.bumptech.glide.b_2.e(getContext()).l(categoryDTO != null ? categoryDTO.getIcon() : null).z((ImageView) binding.image);
-        ((TextView) binding.name).setText(categoryDTO != null ? categoryDTO.getName() : null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
+        com.bumptech.glide.b_2.e(getContext()).l(categoryDTO != null ? categoryDTO.getIcon() : null).z(binding.imageView);
+        binding.textView.setText(categoryDTO != null ? categoryDTO.getName() : null);
+        ConstraintLayout constraintLayout = binding.root;
         g_2.e(constraintLayout, "binding.root");
         return constraintLayout;
     }

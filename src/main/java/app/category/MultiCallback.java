@@ -7,7 +7,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.g_2;
 
-import app.binding.CategoriesBinding;
 
 import com.veldarex.ui.category.CategoriesFragment;
 import com.veldarex.ui.product.view.ProductDetailsFragment;
@@ -15,6 +14,7 @@ import com.veldarex.ui.search.SearchFragment;
 
 import app.observers.v0_2;
 
+import databinding.FragmentCategoriesBinding;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -118,7 +118,7 @@ public final class MultiCallback implements SwipeRefreshLayout.OnRefreshListener
         CategoriesFragment categoriesFragment = (CategoriesFragment) this.target;
         int defaultPosition = CategoriesFragment.DEFAULT_POSITION;
         g_2.f(categoriesFragment, "this$0");
-        CategoriesBinding categoriesBinding = categoriesFragment._binding;
+        FragmentCategoriesBinding categoriesBinding = categoriesFragment._binding;
         g_2.c(categoriesBinding);
         ((SwipeRefreshLayout) categoriesBinding.refresh).setRefreshing(false);
         // Same order as the products screen: clear the indicator first, then reload.

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.p_2;
-import androidx.fragment.app.m0_2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.veldarex.ui.home.HomeFragment;
 
+import databinding.FragmentHomeBinding;
 import f9.y;
 
 import java.io.File;
@@ -40,13 +40,13 @@ public final class HomeCallbacks implements Observer, x6.a_2, x6.e_2 {
         // before any rebind.
         fragment.adapter.categories = category;
         fragment.adapter.notifyDataSetChanged();
-        m0_2 binding = fragment.binding;
+        FragmentHomeBinding binding = fragment.binding;
         // Fails fast with NullPointerException if binding is null.
         Objects.requireNonNull(binding);
-        ((ProgressBar) binding.w).setVisibility(View.GONE);
+        binding.progressBar.setVisibility(View.GONE);
         binding = fragment.binding;
         Objects.requireNonNull(binding);
-        RecyclerView categoriesRecycler = (RecyclerView) binding.v;
+        RecyclerView categoriesRecycler = binding.mainRecyclerView;
         categoriesRecycler.setHasFixedSize(true);
         // The layout manager and adapter are set again on every emission.
         categoriesRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), RecyclerView.VERTICAL, false));

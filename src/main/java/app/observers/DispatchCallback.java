@@ -16,8 +16,8 @@ import com.veldarex.ui.product.view.ProductDetailsFragment;
 import com.veldarex.ui.product.view.ProductsFragment;
 import com.github.mikephil.charting.charts.LineChart;
 
+import databinding.FragmentProductDetailsBinding;
 import productlist.StringSpinnerAdapter;
-import bindings.FragmentProductDetailsBinding;
 import h6.xd1;
 import h6.xe0;
 import com.google.android.datatransport.Encoding;

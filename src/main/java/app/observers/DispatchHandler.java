@@ -7,7 +7,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.veldarex.ui.product.view.ProductsFragment;
 
-import bindings.FragmentProductsBinding;
 import app.observers.f1_2;
 import app.observers.g0_2;
 import app.observers.g_2;
@@ -17,6 +16,7 @@ import app.observers.o0_2;
 import app.observers.r0_2;
 import app.observers.s0_2;
 
+import databinding.FragmentProductsBinding;
 import java.util.Iterator;
 
 /**

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.p_2;
 
-import app.databinding.ProductDetailsBinding;
 import app.product.viewmodel.ProductDetailsViewModel;
 import app.product.viewmodel.ProductUpdateFetch;
 import app.util.ProductUtils;
@@ -12,6 +11,7 @@ import app.util.ProductUtils;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.veldarex.ui.product.view.ProductDetailsFragment;
 
+import databinding.FragmentProductDetailsBinding;
 import java.util.List;
 
 
@@ -35,12 +35,12 @@ public final class CategoryFilterListener implements View.OnClickListener {
         ProductDetailsFragment fragment = this.fragment;
         int categoryPosition = this.categoryPosition;
         List<String> statusList = ProductUtils.statusList;
-        ProductDetailsBinding binding = fragment.binding;
+        FragmentProductDetailsBinding binding = fragment.binding;
         // Both spinner positions index lists directly and must lie within their sizes, or get
         // throws.
         String status = statusList.get(binding.statusSpinner.getSelectedItemPosition());
         List<CategoryDTO> categories = fragment.categories;
-        ProductDetailsBinding binding1 = fragment.binding;
+        FragmentProductDetailsBinding binding1 = fragment.binding;
         int categoryId = categories.get(binding1.categorySpinner.getSelectedItemPosition()).getId();
 
         // request body: {"product": {"category_id": ..., "status": ...}}

@@ -2,9 +2,9 @@ package app.product;
 
 import android.view.View;
 
-import app.databinding.ProductDetailsBinding;
 
 import com.veldarex.ui.product.view.ProductDetailsFragment;
+import databinding.FragmentProductDetailsBinding;
 
 public final class DebugHideListener implements View.OnClickListener {
     public final ProductDetailsFragment fragment;
@@ -15,7 +15,7 @@ public final class DebugHideListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ProductDetailsBinding binding = fragment.binding;
+        FragmentProductDetailsBinding binding = fragment.binding;
         View debugLayout = binding.debugLayout;
         // GONE rather than INVISIBLE, so the layout also gives up its space.
         debugLayout.setVisibility(View.GONE);

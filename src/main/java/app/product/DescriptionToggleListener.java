@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import app.databinding.ProductDetailsBinding;
 import app.util.CallbackAnimationListener;
 import app.util.CollapseAnimation;
 import app.util.ExpandAnimation;
 import app.util.ProductUtils;
 
 import com.veldarex.ui.product.view.ProductDetailsFragment;
+import databinding.FragmentProductDetailsBinding;
 
 public final class DescriptionToggleListener implements View.OnClickListener {
     public final ProductDetailsFragment fragment;
@@ -22,8 +22,8 @@ public final class DescriptionToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ProductDetailsFragment fragment = this.fragment;
-        ProductDetailsBinding binding = fragment.binding;
-        TextView descriptionTv = binding.descriptionTv;
+        FragmentProductDetailsBinding binding = fragment.binding;
+        TextView descriptionTv = binding.productDescription;
         // A true result takes the expanding branch; false collapses.
         if (ProductUtils.toggleView(view)) {
             PairedTaskRunnable onExpanded = new PairedTaskRunnable(fragment, descriptionTv);

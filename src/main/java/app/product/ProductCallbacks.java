@@ -10,8 +10,8 @@ import app.category.CategoryArrayAdapter;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.veldarex.ui.product.view.ProductDetailsFragment;
 
-import databinding.ProductDetailsBinding;
 
+import databinding.FragmentProductDetailsBinding;
 import gb.x_2;
 
 import java.util.HashSet;
@@ -131,7 +131,7 @@ public final class ProductCallbacks
         ad.g_2.e(it, "it");
         arg.categories = it;
         CategoryArrayAdapter adapter = new CategoryArrayAdapter(arg.requireContext(), arg.categories);
-        ProductDetailsBinding e = arg.binding;
+        FragmentProductDetailsBinding e = arg.binding;
         ad.g_2.c(e);
         e.categorySpinner.setAdapter(adapter);
 
@@ -147,7 +147,7 @@ public final class ProductCallbacks
 				break;
 			}
 		}
-        ProductDetailsBinding d = arg.binding;
+        FragmentProductDetailsBinding d = arg.binding;
         ad.g_2.c(d);
         AdapterView spinner = d.categorySpinner;
         List<CategoryDTO> users = arg.categories;

@@ -19,7 +19,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
 import app.base.BaseScreenFragment;
-import app.binding.CategoriesBinding;
 import app.category.CallbackAdapter;
 import app.category.CategoriesAdapter;
 import app.category.CategoriesToProductsAction;
@@ -37,6 +36,7 @@ import com.veldarex.ui.home.FragmentProvider;
 import com.veldarex.ui.home.ViewModelStoreOwnerProvider;
 import com.veldarex.ui.home.ViewModelStoreProvider;
 
+import databinding.FragmentCategoriesBinding;
 import f8.v0_2;
 
 import zc.l_2;
@@ -45,7 +45,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
     /**
      * Set in onCreateView and cleared in onDestroyView; getBinding is valid only in between.
      */
-    public CategoriesBinding _binding;
+    public FragmentCategoriesBinding _binding;
     public final j0_2 viewModel;
     public final CategoriesAdapter adapter;
     public static final int DEFAULT_POSITION = 0;
@@ -53,8 +53,8 @@ public final class CategoriesFragment extends BaseScreenFragment {
     /**
      * Fails if the binding is null, meaning before onCreateView or after onDestroyView.
      */
-    private final CategoriesBinding getBinding() {
-        CategoriesBinding binding = this._binding;
+    private final FragmentCategoriesBinding getBinding() {
+        FragmentCategoriesBinding binding = this._binding;
         g_2.c(binding);
         return binding;
     }
@@ -75,7 +75,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
                 id = R.id.refresh;
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(view, id);
                 if (swipeRefreshLayout != null) {
-                    CategoriesBinding binding = new CategoriesBinding(root, root, progressBar, recyclerView, swipeRefreshLayout);
+                    FragmentCategoriesBinding binding = new FragmentCategoriesBinding(root, root, progressBar, recyclerView, swipeRefreshLayout);
                     this._binding = binding;
                     // This writes a shared static field, and it does so before the view model
                     // starts loading below.

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.m0_2;
 import androidx.fragment.app.w0;
 import androidx.lifecycle.j0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import data.Repository;
+import databinding.FragmentHomeBinding;
 
 /**
  * Home screen: lists product categories, and opens a product's details when one is tapped. Its
@@ -43,7 +43,7 @@ import data.Repository;
  */
 public final class HomeFragment extends BaseScreenFragment {
     public static final int DEFAULT_POSITION = 0;
-    public m0_2 binding;
+    public FragmentHomeBinding binding;
     public final j0_2 viewModel;
     public final CategoryAdapter adapter;
 
@@ -101,13 +101,13 @@ public final class HomeFragment extends BaseScreenFragment {
                 if (swipeRefreshLayout != null) {
                     // binding is set before fetchHomeData and the refresh listener run, and stays
                     // non-null until onDestroyView.
-                    binding = new m0_2((ConstraintLayout) view, recyclerView, progressBar, swipeRefreshLayout);
+                    binding = new FragmentHomeBinding((ConstraintLayout) view, recyclerView, progressBar, swipeRefreshLayout);
                     requireActivity().setTitle(getString(R.string.home));
                     fetchHomeData();
                     Intrinsics.checkNotNull(binding);
-                    ((SwipeRefreshLayout) binding.x).setOnRefreshListener(new ContentCallbackAdapter(this));
+                    binding.swipeRefresh.setOnRefreshListener(new ContentCallbackAdapter(this));
                     Intrinsics.checkNotNull(binding);
-                    ConstraintLayout root = (ConstraintLayout) binding.u;
+                    ConstraintLayout root = binding.root;
                     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     return root;
                 }

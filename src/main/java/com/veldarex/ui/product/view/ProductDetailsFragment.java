@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.base.BaseScreenFragment;
 import app.category.CategoryViewModel;
 import app.category.MultiCallback;
-import app.databinding.ProductDetailsBinding;
 import app.observers.DispatchCallback;
 import app.product.ActionProductDetailsToSelf;
 import app.product.BottomSheetCollapseListener;
@@ -27,6 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.veldarex.data.remote.dto.ProductDTO;
 
+import databinding.FragmentProductDetailsBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class ProductDetailsFragment extends BaseScreenFragment {
     public final Lazy<CategoryViewModel> filterViewModel =
             LazyKt.lazy(() -> new ViewModelProvider(this).get(CategoryViewModel.class));
 
-    public ProductDetailsBinding binding;
+    public FragmentProductDetailsBinding binding;
     /** The shown product; set by the product observer before anything reads it. */
     public ProductDTO productDTOInstance;
     /** The categories the category spinner offers, in spinner order. */
@@ -76,7 +76,7 @@ public class ProductDetailsFragment extends BaseScreenFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ProductDetailsBinding.inflate(inflater, container);
+        binding = FragmentProductDetailsBinding.inflate(inflater, container);
         return binding.root;
     }
 

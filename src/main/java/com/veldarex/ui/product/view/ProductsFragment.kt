@@ -21,7 +21,7 @@ import app.product.ProductsFragmentDirections
 import app.product.viewmodel.ProductsViewModel
 import com.veldarex.R
 import com.veldarex.ui.main.MainActivity
-import databinding.RefreshBinding
+import databinding.FragmentProductsBinding
 import productlist.ProductAdapter
 
 class ProductsFragment : BaseScreenFragment() {
@@ -49,7 +49,7 @@ class ProductsFragment : BaseScreenFragment() {
     }
     // The same adapter under the name the Java list observer reads.
     @JvmField val productsAdapter = productAdapter
-    @JvmField var binding: RefreshBinding? = null
+    @JvmField var binding: FragmentProductsBinding? = null
 
     // BaseScreenFragment's bottom navigation, under the name this screen uses.
     private val bottomNavigationView get() = bottomNav
@@ -71,7 +71,7 @@ class ProductsFragment : BaseScreenFragment() {
 
             // The inflated layout's root must be a CoordinatorLayout, or this cast throws
             // ClassCastException.
-            binding = RefreshBinding(this as CoordinatorLayout, progressBar, recyclerView, refresh)
+            binding = FragmentProductsBinding(this as CoordinatorLayout, progressBar, recyclerView, refresh)
             (activity as MainActivity).supportActionBar?.title = navArgs.categoryName
             binding!!.recyclerView.apply {
                 setHasFixedSize(true)

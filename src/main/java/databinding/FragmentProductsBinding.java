@@ -1,4 +1,4 @@
-package app.binding;
+package databinding;
 
 import android.widget.ProgressBar;
 
@@ -7,20 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * View binding for fragment_categories: the category grid inside a pull-to-refresh layout, with a
- * progress bar over it.
+ * View binding for fragment_products: the products of one category, with a progress bar and
+ * pull-to-refresh.
  */
-public final class CategoriesBinding {
+public final class FragmentProductsBinding {
     public final CoordinatorLayout root;
-    public final CoordinatorLayout categoriesLayout;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refresh;
 
-    public CategoriesBinding(CoordinatorLayout root, CoordinatorLayout categoriesLayout,
-            ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout refresh) {
+    public FragmentProductsBinding(CoordinatorLayout root, ProgressBar progressBar, RecyclerView recyclerView,
+            SwipeRefreshLayout refresh) {
         this.root = root;
-        this.categoriesLayout = categoriesLayout;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.refresh = refresh;

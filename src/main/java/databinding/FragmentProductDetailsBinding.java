@@ -1,6 +1,8 @@
-package bindings;
+package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,10 +20,9 @@ import com.veldarex.R;
 
 /**
  * View binding for fragment_product_details: one product with its price chart, the panel that
- * changes its status and category, and a bottom sheet of similar products. The description is
- * one view, read as productDescription and as descriptionTv.
+ * changes its status and category, and a bottom sheet of similar products.
  */
-public class FragmentProductDetailsBinding {
+public final class FragmentProductDetailsBinding {
     public final CoordinatorLayout root;
     public final NestedScrollView scrollView;
     public final ImageView productImage;
@@ -30,7 +31,6 @@ public class FragmentProductDetailsBinding {
     public final TextView buyFrom;
     public final ImageView descriptionToggle;
     public final TextView productDescription;
-    public final TextView descriptionTv;
     public final CardView graphCard;
     public final LineChart lineChart;
     public final LinearLayout debugLayout;
@@ -51,7 +51,6 @@ public class FragmentProductDetailsBinding {
         buyFrom = find(root, R.id.buy_from);
         descriptionToggle = find(root, R.id.description_toggle);
         productDescription = find(root, R.id.product_description);
-        descriptionTv = productDescription;
         graphCard = find(root, R.id.graph_card);
         lineChart = find(root, R.id.line_chart);
         debugLayout = find(root, R.id.debug_layout);
@@ -62,6 +61,10 @@ public class FragmentProductDetailsBinding {
         bottomSheet = find(root, R.id.bottom_sheet);
         bottomSheetClose = find(root, R.id.bottom_sheet_close);
         similarRecycler = find(root, R.id.similar_recycler);
+    }
+
+    public static FragmentProductDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return new FragmentProductDetailsBinding((CoordinatorLayout) inflater.inflate(R.layout.fragment_product_details, parent, false));
     }
 
     /** The descendant with this id; throws with the id's name if the layout lacks it. */
