@@ -17,7 +17,8 @@ import com.veldarex.data.remote.dto.CategoryDTO;
 import com.google.android.material.card.MaterialCardView;
 
 import databinding.CategoryCardBinding;
-import zc.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items live in the differ's current list. Item count and binding both read differ.f, never a
@@ -25,13 +26,13 @@ import zc.l_2;
  */
 public final class CategoriesAdapter extends RecyclerView.Adapter {
     public final androidx.recyclerview.widget.e_2<CategoryDTO> differ;
-    public final l_2<Integer, pc.h_2> onItemClicked;
+    public final Function1<Integer, Unit> onItemClicked;
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final CategoryCardBinding binding;
-        public final l_2<Integer, pc.h_2> onItemClicked;
+        public final Function1<Integer, Unit> onItemClicked;
 
-        public CategoryViewHolder(CategoryCardBinding binding, l_2 onItemClicked) {
+        public CategoryViewHolder(CategoryCardBinding binding, Function1 onItemClicked) {
             super(binding.root);
             g_2.f(onItemClicked, "onItemClicked");
             this.binding = binding;
@@ -43,11 +44,11 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
 
         @Override
         public final void onClick(View view) {
-            this.onItemClicked.c(Integer.valueOf(getAdapterPosition()));
+            this.onItemClicked.invoke(Integer.valueOf(getAdapterPosition()));
         }
     }
 
-    public CategoriesAdapter(l_2<Integer, pc.h_2> categoriesFragment) {
+    public CategoriesAdapter(Function1<Integer, Unit> categoriesFragment) {
         this.onItemClicked = categoriesFragment;
         CategoryDiffCallback diffCallback = new CategoryDiffCallback();
         this.differ = new androidx.recyclerview.widget.e_2<>(this, diffCallback);

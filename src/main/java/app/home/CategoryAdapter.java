@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import databinding.HomeCardBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import pc.h_2;
 
-import zc.p_2;
 
 /**
  * Adapter for the vertical list of category cards. Each card holds its own horizontal list of that
@@ -31,9 +31,9 @@ import zc.p_2;
  */
 public final class CategoryAdapter extends RecyclerView.Adapter {
     public List<CategoryDTO> categories;
-    public final p_2<Integer, Integer, h_2> onItemClick;
+    public final Function2<Integer, Integer, Unit> onItemClick;
 
-    public CategoryAdapter(p_2<Integer, Integer, h_2> onItemClick){
+    public CategoryAdapter(Function2<Integer, Integer, Unit> onItemClick){
         this.categories = new ArrayList<>();
         this.onItemClick = onItemClick;
     }
@@ -75,8 +75,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             // The category position is read through the holder when the click happens, not
             // captured from the bound position.
             int categoryPosition = holder.getBindingAdapterPosition();
-            onItemClick.e(categoryPosition, index);
-            return h_2.a;
+            onItemClick.invoke(categoryPosition, index);
+            return Unit.INSTANCE;
         });
         List<ProductDTO> products = categories.get(position).getProducts();
         // The inner adapter shares the list from getProducts; no copy is made here.

@@ -20,19 +20,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import databinding.HomeProductCardBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import pc.h_2;
 
-import zc.l_2;
 
 /**
  * Adapter for the horizontal product list inside one category card. It reports clicks through
  * onItemClick.
  */
 public final class ProductAdapter extends RecyclerView.Adapter {
-    public final l_2<Integer, h_2> onItemClick;
+    public final Function1<Integer, Unit> onItemClick;
     public List<ProductDTO> products;
-    public ProductAdapter(l_2<Integer, h_2> onItemClick){
+    public ProductAdapter(Function1<Integer, Unit> onItemClick){
         this.products = new ArrayList<>();
         this.onItemClick = onItemClick;
     }
@@ -100,9 +100,9 @@ public final class ProductAdapter extends RecyclerView.Adapter {
      */
     public final class ProductViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final HomeProductCardBinding binding;
-        public final l_2<Integer, h_2> onItemClicked;
+        public final Function1<Integer, Unit> onItemClicked;
 
-        public ProductViewHolder(HomeProductCardBinding binding, l_2<Integer, h_2> onItemClicked) {
+        public ProductViewHolder(HomeProductCardBinding binding, Function1<Integer, Unit> onItemClicked) {
             super(binding.root);
             this.binding = binding;
             this.onItemClicked = onItemClicked;
@@ -115,7 +115,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // The value is read when the click happens, not captured when the row was bound.
-            onItemClicked.c(this.getBindingAdapterPosition());
+            onItemClicked.invoke(this.getBindingAdapterPosition());
         }
     }
 }

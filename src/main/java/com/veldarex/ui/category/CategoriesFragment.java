@@ -1,7 +1,6 @@
 package com.veldarex.ui.category;
 
 import ad.g_2;
-import ad.h_2;
 import ad.o_2;
 
 import android.os.Bundle;
@@ -38,8 +37,10 @@ import com.veldarex.ui.home.ViewModelStoreProvider;
 
 import databinding.FragmentCategoriesBinding;
 import f8.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import zc.l_2;
 
 public final class CategoriesFragment extends BaseScreenFragment {
     /**
@@ -133,9 +134,9 @@ public final class CategoriesFragment extends BaseScreenFragment {
         pc.c_2 owner = v0_2.p(new ViewModelStoreOwnerProvider(ownerProducer));
         this.viewModel = w0.d(this, o_2.a(CategoryViewModel.class), new ViewModelStoreProvider(owner),
                 new DefaultCreationExtrasProvider(owner), new DefaultViewModelFactoryProvider(this, owner));
-        final class ItemClickHandler extends h_2 implements l_2 {
+        final class ItemClickHandler extends Lambda implements Function1 {
             @Override
-            public final Object c(Object p1) {
+            public final Object invoke(Object p1) {
                 // pos indexes the adapter's current list. Any index outside that list makes get
                 // throw.
                 int pos = ((Number)p1).intValue();
@@ -147,7 +148,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
                 CategoriesToProductsAction action = new CategoriesToProductsAction(categoryName, categoryId);
                 // Navigates using the clicked category's name and id.
                 e.a_2.f(fragment).n(action);
-                return pc.h_2.a;
+                return Unit.INSTANCE;
             }
 
             public ItemClickHandler() {
@@ -156,7 +157,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
         }
 
         // The handler reads adapter at click time, so the field assigned next is set by then.
-        l_2 onItemClick = new ItemClickHandler();
+        Function1 onItemClick = new ItemClickHandler();
         this.adapter = new CategoriesAdapter(onItemClick);
     }
 }

@@ -79,7 +79,7 @@ public final class HomeFragment extends BaseScreenFragment {
             ActionHomeToProductDetails action = new ActionHomeToProductDetails(price, productId);
 
             e.a_2.f(fragment).n(action);
-            return pc.h_2.a;
+            return Unit.INSTANCE;
         });
     }
 
