@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.bumptech.glide.Glide;
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.ProductDTO;
 import com.google.android.material.button.MaterialButton;
@@ -65,8 +66,8 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         databinding.ProductCardBinding binding = holder.binding;
         // Glide shows the downloading drawable until the image loads.
         ImageView imageView = binding.productImage;
-        ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.e(binding.root.getContext()).l(title.getImage_url())
-                .l(R.drawable.ic_downloading)).z(imageView);
+        Glide.with(binding.root.getContext()).load(title.getImage_url())
+                .placeholder(R.drawable.ic_downloading).into(imageView);
         binding.nameTv.setText(title.getName());
         // The currency suffix is a fixed Arabic string rather than a resource, so it does not
         // follow the locale.

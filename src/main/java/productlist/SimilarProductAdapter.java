@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.ProductDTO;
 import com.balysv.materialripple.MaterialRippleLayout;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class SimilarProductAdapter extends RecyclerView.Adapter {
         ProductDTO product = this.products.get(i);
         SimilarProductCardBinding binding = ((SimilarProductViewHolder) viewHolder).binding;
         // No placeholder, so the previous image can show until the new one loads.
-        com.bumptech.glide.b_2.e(binding.root.getContext()).l(product.getImage_url()).z(binding.productImage);
+        Glide.with(binding.root.getContext()).load(product.getImage_url()).into(binding.productImage);
         binding.nameTv.setText(product.getName());
         TextView textView = binding.priceTv;
         String price = product.getPrice();

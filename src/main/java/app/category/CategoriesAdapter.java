@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 import ad.g_2;
 
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.google.android.material.card.MaterialCardView;
@@ -64,8 +66,8 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         CategoryDTO categoryDTO = differ.f.get(position);
         CategoryCardBinding binding = categoryViewHolder.binding;
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.e(binding.root.getContext()).l(categoryDTO.getIcon()).l((int) R.drawable.ic_downloading))
-                .d(b3.l_2.a)).z(binding.categoryImage);
+        Glide.with(binding.root.getContext()).load(categoryDTO.getIcon()).placeholder(R.drawable.ic_downloading)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.categoryImage);
         binding.categoryNameTv.setText(categoryDTO.getName());
     }
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ad.g_2;
 
 
+import com.bumptech.glide.Glide;
 import com.veldarex.data.remote.dto.CategoryDTO;
 
 import databinding.CategoryItemBinding;
@@ -27,7 +28,7 @@ public final class CategoryArrayAdapter extends ArrayAdapter<CategoryDTO> {
         CategoryDTO categoryDTO = (CategoryDTO) getItem(position);
         CategoryItemBinding binding = CategoryItemBinding.inflate(LayoutInflater.from(getContext()), parent);
         // A null item loads a null icon and sets a null name instead of throwing.
-        com.bumptech.glide.b_2.e(getContext()).l(categoryDTO != null ? categoryDTO.getIcon() : null).z(binding.imageView);
+        Glide.with(getContext()).load(categoryDTO != null ? categoryDTO.getIcon() : null).into(binding.imageView);
         binding.textView.setText(categoryDTO != null ? categoryDTO.getName() : null);
         ConstraintLayout constraintLayout = binding.root;
         g_2.e(constraintLayout, "binding.root");

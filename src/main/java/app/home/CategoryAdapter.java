@@ -15,6 +15,7 @@ import com.veldarex.R;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.veldarex.data.remote.dto.ProductDTO;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +86,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         HomeCardBinding binding = holder.binding;
         Glide.with(((LinearLayout) binding.root).getContext()).load(category.getIcon())
                 .placeholder(R.drawable.ic_downloading)
-                .diskCacheStrategy(b3.l_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into((ImageView) binding.categoryImage);
         ((TextView) binding.categoryNameTv).setText(category.getName());
         RecyclerView productsRecycler = (RecyclerView) holder.binding.productsRecycler;
