@@ -1,5 +1,6 @@
 package d2;
 
+import com.google.firebase.inappmessaging.internal.Logging;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -22,7 +23,7 @@ public final class s_2 implements Function<Object, Object>, Action, Predicate<Ob
 
     @Override
     public void run() {
-        e.a_2.i("Wrote to cache");
+        Logging.logd("Wrote to cache");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.observers;
 
+import com.google.firebase.inappmessaging.internal.Logging;
 import io.reactivex.functions.Consumer;
 
 /** Stand-in: In-App Messaging's consumer that logs whether a campaign was already impressed. */
@@ -12,6 +13,6 @@ public final class a0_2 implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean impressed) {
-        e.a_2.i("Impressed " + message.campaignId + ": " + impressed);
+        Logging.logd("Impressed " + message.campaignId + ": " + impressed);
     }
 }

@@ -1,5 +1,6 @@
 package app.observers;
 
+import com.google.firebase.inappmessaging.internal.Logging;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.functions.Consumer;
@@ -18,7 +19,7 @@ public final class g0_2 implements Consumer<Throwable>, Function<Throwable, Comp
 
     @Override
     public void accept(Throwable error) {
-        e.a_2.i("Cache write error: " + error.getMessage());
+        Logging.logd("Cache write error: " + error.getMessage());
     }
 
     @Override

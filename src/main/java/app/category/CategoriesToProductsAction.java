@@ -1,17 +1,17 @@
 package app.category;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 import ad.g_2;
 
-import c1.v_2;
 
 import com.veldarex.R;
 
 /**
  * Navigation action from categories to products. It carries the category id and name as arguments.
  */
-public final class CategoriesToProductsAction implements v_2 {
+public final class CategoriesToProductsAction implements NavDirections {
     public final int actionId = R.id.action_categoriesFragment_to_productsFragment;
     public final int categoryId;
     public final String categoryName;
@@ -22,12 +22,12 @@ public final class CategoriesToProductsAction implements v_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // "categoryId" and "categoryName" are the argument keys. Renaming either one changes what
         // the destination reads.

@@ -1,8 +1,8 @@
 package app.home;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
-import c1.v_2;
 
 import com.veldarex.R;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
  * Navigation action to the product details screen. It carries the product id and price as
  * arguments.
  */
-public final class ActionHomeToProductDetails implements v_2 {
+public final class ActionHomeToProductDetails implements NavDirections {
     public ActionHomeToProductDetails(String productPrice, int productId){
         this.productId = productId;
         this.productPrice = productPrice;
@@ -25,12 +25,12 @@ public final class ActionHomeToProductDetails implements v_2 {
     public final int actionId;
 
     @Override
-    public int b() {
+    public int getActionId() {
         return actionId;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The receiving side reads these values by these exact key names.
         bundle.putInt("productId", productId);

@@ -22,6 +22,7 @@ import h6.xd1;
 import h6.xe0;
 import com.google.android.datatransport.Encoding;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.inappmessaging.internal.Logging;
 import app.observers.a0_2;
 import app.observers.h_2;
 import app.observers.i0_2;
@@ -148,7 +149,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     }
                     StringBuilder builder = android.support.v4.media.c_2.h("Potential impressions to clear: ");
                     builder.append(hashSet.toString());
-                    e.a_2.i(builder.toString());
+                    Logging.logd(builder.toString());
                     rb.h_2 allImpressions = storage.a().b(y.c);
                     s4.h_2 clearAction = new s4.h_2(storage, hashSet);
                     // d() starts the chain here; the returned value is not kept.

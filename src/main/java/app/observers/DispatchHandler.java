@@ -5,6 +5,7 @@ import android.widget.ProgressBar;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.firebase.inappmessaging.internal.Logging;
 import com.veldarex.ui.product.view.ProductsFragment;
 
 import app.observers.f1_2;
@@ -123,7 +124,7 @@ public final class DispatchHandler implements wb.b_2, androidx.lifecycle.v_2, u4
                     if (hasTestMessage) {
                         installTracker.b = true;
                         installTracker.a.b("test_device", true);
-                        e.a_2.j("Setting this device as a test device");
+                        Logging.logi("Setting this device as a test device");
                         return;
                     }
                     return;

@@ -1,14 +1,14 @@
 package app.product;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
-import c1.v_2;
 
 import com.veldarex.R;
 
 public final class ActionProductDetailsToSelf
         implements
-       v_2
+       NavDirections
 
 {
     public final int    productId;
@@ -32,7 +32,7 @@ public final class ActionProductDetailsToSelf
      * Builds a new Bundle on each call. Its keys must match the keys that
      * ProductDetailsFragmentArgs.fromBundle reads.
      */
-    public Bundle a()
+    public Bundle getArguments()
     {
         Bundle accumulator = new Bundle();
         accumulator.putInt("productId", this.productId);
@@ -40,7 +40,7 @@ public final class ActionProductDetailsToSelf
         return accumulator;
     }
 
-    public int b()
+    public int getActionId()
     {
         return actionId;
     }

@@ -1,13 +1,13 @@
 package app.product;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
-import c1.v_2;
 
 import com.veldarex.R;
 
 public final class ActionProductsToProductDetails
-        implements v_2
+        implements NavDirections
 {
     public final int productId;
     public final String productPrice;
@@ -26,7 +26,7 @@ public final class ActionProductsToProductDetails
         this.actionId = R.id.action_productsFragment_to_productDetailsFragment;
     }
 
-    public Bundle a()
+    public Bundle getArguments()
     {
         // Uses the productId and productPrice keys that ProductDetailsFragmentArgs.fromBundle
         // requires. A null price here makes fromBundle throw on arrival.
@@ -36,7 +36,7 @@ public final class ActionProductsToProductDetails
         return accumulator;
     }
 
-    public int b()
+    public int getActionId()
     {
         return actionId;
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.v_2;
 
 import app.observers.l0_2;
 
+import com.google.firebase.inappmessaging.internal.Logging;
 import java.io.IOException;
 
 import t4.u_2;
@@ -63,7 +64,7 @@ public final class MultiCallbackHandler implements v_2,
 
     @Override
     public void run() {
-        e.a_2.i("Rate limiter client write success");
+        Logging.logd("Rate limiter client write success");
     }
 
     @Override

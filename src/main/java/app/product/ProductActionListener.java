@@ -1,5 +1,6 @@
 package app.product;
 
+import analytics.EventLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +27,7 @@ public final class ProductActionListener implements View.OnClickListener {
         switch (type) {
             case 0:{
                 ProductDetailsFragment fragment = (ProductDetailsFragment) target;
-                e.a_2.m("BuyProduct",  "BuyProduct_"+ fragment.productDTOInstance.getName());
+                EventLogger.logEvent("BuyProduct", "BuyProduct_"+ fragment.productDTOInstance.getName());
                 // open the product page
                 Uri pageUrl = Uri.parse(fragment.productDTOInstance.getUrl());
                 // A VIEW intent lets the system pick an app for the product URL.

@@ -7,6 +7,7 @@ import androidx.lifecycle.v_2;
 
 import app.category.CategoryArrayAdapter;
 
+import com.google.firebase.inappmessaging.internal.Logging;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.veldarex.ui.product.view.ProductDetailsFragment;
 
@@ -65,7 +66,7 @@ public final class ProductCallbacks
             // match ends the scan.
             if(subscriber.w().toString().equals(action) || subscriber.v().w().equals(action))
             {
-                e.a_2.i(String.format("The event %s is contained in the list of triggers", action));
+                Logging.logd(String.format("The event %s is contained in the list of triggers", action));
                 return true;
             }
         }

@@ -1,9 +1,10 @@
 package app.product;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 public final class ProductDetailsFragmentArgs
-        implements c1.e_2
+        implements NavArgs
 {
     public final int    productId;
     public final String productPrice;

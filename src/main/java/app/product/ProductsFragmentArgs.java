@@ -1,9 +1,10 @@
 package app.product;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 public final class ProductsFragmentArgs
-        implements c1.e_2
+        implements NavArgs
 {
     public final int    categoryId;
     public final String categoryName;

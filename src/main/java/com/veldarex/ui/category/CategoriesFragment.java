@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.w0;
 import androidx.lifecycle.j0_2;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -147,7 +148,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
                 g_2.f(categoryName, "categoryName");
                 CategoriesToProductsAction action = new CategoriesToProductsAction(categoryName, categoryId);
                 // Navigates using the clicked category's name and id.
-                e.a_2.f(fragment).n(action);
+                NavHostFragment.findNavController(fragment).navigate(action);
                 return Unit.INSTANCE;
             }
 

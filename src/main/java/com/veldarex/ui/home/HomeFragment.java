@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.w0;
 import androidx.lifecycle.j0_2;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
@@ -78,7 +79,7 @@ public final class HomeFragment extends BaseScreenFragment {
 
             ActionHomeToProductDetails action = new ActionHomeToProductDetails(price, productId);
 
-            e.a_2.f(fragment).n(action);
+            NavHostFragment.findNavController(fragment).navigate(action);
             return Unit.INSTANCE;
         });
     }
