@@ -1,7 +1,6 @@
 package com.veldarex.ui.category;
 
 import ad.g_2;
-import ad.o_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.w0;
-import androidx.lifecycle.j0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,10 +35,13 @@ import com.veldarex.ui.home.ViewModelStoreOwnerProvider;
 import com.veldarex.ui.home.ViewModelStoreProvider;
 
 import databinding.FragmentCategoriesBinding;
-import f8.v0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 
 public final class CategoriesFragment extends BaseScreenFragment {
@@ -48,7 +49,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
      * Set in onCreateView and cleared in onDestroyView; getBinding is valid only in between.
      */
     public FragmentCategoriesBinding _binding;
-    public final j0_2 viewModel;
+    public final Lazy viewModel;
     public final CategoriesAdapter adapter;
     public static final int DEFAULT_POSITION = 0;
 
@@ -132,8 +133,8 @@ public final class CategoriesFragment extends BaseScreenFragment {
      */
     public CategoriesFragment() {
         FragmentProvider ownerProducer = new FragmentProvider(this);
-        pc.c_2 owner = v0_2.p(new ViewModelStoreOwnerProvider(ownerProducer));
-        this.viewModel = w0.d(this, o_2.a(CategoryViewModel.class), new ViewModelStoreProvider(owner),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), new ViewModelStoreProvider(owner),
                 new DefaultCreationExtrasProvider(owner), new DefaultViewModelFactoryProvider(this, owner));
         final class ItemClickHandler extends Lambda implements Function1 {
             @Override

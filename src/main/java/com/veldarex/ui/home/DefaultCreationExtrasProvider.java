@@ -1,6 +1,5 @@
 package com.veldarex.ui.home;
 
-import androidx.fragment.app.w0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -23,7 +22,7 @@ public final class DefaultCreationExtrasProvider extends Lambda implements Funct
      */
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0.b(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
 
         HasDefaultViewModelProviderFactory hasDefault = owner instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) owner

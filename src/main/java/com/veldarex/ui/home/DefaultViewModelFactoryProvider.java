@@ -1,7 +1,6 @@
 package com.veldarex.ui.home;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,7 +26,7 @@ public final class DefaultViewModelFactoryProvider extends Lambda implements Fun
      */
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0.b(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
 
         HasDefaultViewModelProviderFactory hasDefault = owner instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) owner

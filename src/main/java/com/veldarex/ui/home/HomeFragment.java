@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w0;
-import androidx.lifecycle.j0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -22,7 +21,6 @@ import com.veldarex.R;
 import com.veldarex.data.remote.dto.ProductDTO;
 import com.veldarex.data.remote.service.AssarApiService;
 
-import f8.v0_2;
 
 import app.home.ActionHomeToProductDetails;
 import app.home.CategoryAdapter;
@@ -31,6 +29,8 @@ import app.home.CategoriesCallback;
 import app.home.HomeViewModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -45,18 +45,18 @@ import databinding.FragmentHomeBinding;
 public final class HomeFragment extends BaseScreenFragment {
     public static final int DEFAULT_POSITION = 0;
     public FragmentHomeBinding binding;
-    public final j0_2 viewModel;
+    public final Lazy viewModel;
     public final CategoryAdapter adapter;
 
     public HomeFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is held as a Lazy, so the store, extras and factory below are looked up only
         // when viewModel is first read, not during construction.
-        Lazy ownerLazy = v0_2.p(new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
 
         // All three providers share ownerLazy, so the store, extras and factory come from the same
         // owner: this fragment.
-        this.viewModel = w0.d(
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new ViewModelStoreProvider(ownerLazy),
