@@ -1,8 +1,8 @@
 package random;
 
-import ad.g_2;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends RandomProvider {
 
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override
     public final Random getRandom() {
         Object value = storage.get();
-        g_2.e(value, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
         // The storage must hold a Random, or this cast throws ClassCastException.
         return (Random)value;
     }

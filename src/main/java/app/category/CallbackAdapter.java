@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ad.g_2;
 
 
 import com.veldarex.ui.category.CategoriesFragment;
@@ -18,6 +17,7 @@ import databinding.FragmentCategoriesBinding;
 import databinding.FragmentProductsBinding;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import x6.i_2;
 
 /**
@@ -31,9 +31,9 @@ public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRef
     public final void onRefresh() {
         ProductsFragment productsFragment = (ProductsFragment) this.target;
         int defaultPosition = ProductsFragment.DEFAULT_POSITION;
-        g_2.f(productsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productsFragment, "this$0");
         FragmentProductsBinding refreshBinding = productsFragment.binding;
-        g_2.c(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.refresh).setRefreshing(false);
         // Clears the pull-to-refresh indicator at once, then starts reloading.
         productsFragment.observeViewModel();
@@ -81,11 +81,11 @@ public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRef
         int progressVisibility;
         CategoriesFragment categoriesFragment = (CategoriesFragment) this.target;
         int defaultPosition = CategoriesFragment.DEFAULT_POSITION;
-        g_2.f(categoriesFragment, "this$0");
-        g_2.e((Boolean) obj, "it");
+        Intrinsics.checkNotNullParameter(categoriesFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue((Boolean) obj, "it");
         boolean booleanValue = ((Boolean) obj).booleanValue();
         FragmentCategoriesBinding categoriesBinding = categoriesFragment._binding;
-        g_2.c(categoriesBinding);
+        Intrinsics.checkNotNull(categoriesBinding);
         // Visibility 0 is VISIBLE and 8 is GONE. While loading is true, the progress bar shows and
         // the refresh layout is hidden; when false, the reverse.
         int refreshVisibility = 8;
@@ -95,15 +95,15 @@ public final class CallbackAdapter implements Observer, SwipeRefreshLayout.OnRef
             progressVisibility = 8;
         }
         ProgressBar progressBar = (ProgressBar) categoriesBinding.progressBar;
-        g_2.e(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(progressVisibility);
         FragmentCategoriesBinding categoriesBinding2 = categoriesFragment._binding;
-        g_2.c(categoriesBinding2);
+        Intrinsics.checkNotNull(categoriesBinding2);
         if (!booleanValue) {
             refreshVisibility = 0;
         }
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) categoriesBinding2.refresh;
-        g_2.e(swipeRefreshLayout, "binding.refresh");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.refresh");
         swipeRefreshLayout.setVisibility(refreshVisibility);
     }
 

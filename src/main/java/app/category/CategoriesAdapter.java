@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import ad.g_2;
 
 
 import com.bumptech.glide.Glide;
@@ -21,6 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import databinding.CategoryCardBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items live in the differ's current list. Item count and binding both read differ.f, never a
@@ -36,7 +36,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
 
         public CategoryViewHolder(CategoryCardBinding binding, Function1 onItemClicked) {
             super(binding.root);
-            g_2.f(onItemClicked, "onItemClicked");
+            Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
             this.binding = binding;
             // The listener is set once per holder. The clicked index is read at click time, so a
             // recycled holder reports its current position.
@@ -73,7 +73,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        g_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with attachToRoot false because the RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_card, parent, false);
         // missingId is set before each lookup, so the exception names the first view that was not

@@ -3,10 +3,10 @@ package app.category;
 import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
-import ad.g_2;
 
 
 import com.veldarex.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from categories to products. It carries the category id and name as arguments.
@@ -59,7 +59,7 @@ public final class CategoriesToProductsAction implements NavDirections {
         if (this.categoryId != categoriesToProductsAction.categoryId) {
             return false;
         }
-        if (!g_2.a(this.categoryName, categoriesToProductsAction.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, categoriesToProductsAction.categoryName)) {
             return false;
         }
         return true;

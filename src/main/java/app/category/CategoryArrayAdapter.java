@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.g_2;
 
 
 import com.bumptech.glide.Glide;
@@ -18,6 +17,7 @@ import com.veldarex.data.remote.dto.CategoryDTO;
 
 import databinding.CategoryItemBinding;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryArrayAdapter extends ArrayAdapter<CategoryDTO> {
     /**
@@ -31,19 +31,19 @@ public final class CategoryArrayAdapter extends ArrayAdapter<CategoryDTO> {
         Glide.with(getContext()).load(categoryDTO != null ? categoryDTO.getIcon() : null).into(binding.imageView);
         binding.textView.setText(categoryDTO != null ? categoryDTO.getName() : null);
         ConstraintLayout constraintLayout = binding.root;
-        g_2.e(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
     @Override
     public final View getDropDownView(int position, View view, ViewGroup parent) {
-        g_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return createView(position, parent);
     }
 
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
-        g_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return createView(position, parent);
     }
 

@@ -2,15 +2,15 @@ package app.category;
 
 import androidx.recyclerview.widget.q_2;
 
-import ad.g_2;
 
 import com.veldarex.data.remote.dto.CategoryDTO;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryDiffCallback extends q_2.e_2 {
     @Override
     public final boolean a(Object obj, Object obj2) {
         // Contents match only when the whole objects are equal.
-        return g_2.a((CategoryDTO) obj, (CategoryDTO) obj2);
+        return Intrinsics.areEqual((CategoryDTO) obj, (CategoryDTO) obj2);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.util.Log;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ad.g_2;
 
 
 import com.veldarex.ui.category.CategoriesFragment;
@@ -32,6 +31,7 @@ import java.util.zip.GZIPOutputStream;
 
 import com.google.firebase.encoders.EncodingException;
 
+import kotlin.jvm.internal.Intrinsics;
 import l4.n;
 
 /**
@@ -117,9 +117,9 @@ public final class MultiCallback implements SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         CategoriesFragment categoriesFragment = (CategoriesFragment) this.target;
         int defaultPosition = CategoriesFragment.DEFAULT_POSITION;
-        g_2.f(categoriesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(categoriesFragment, "this$0");
         FragmentCategoriesBinding categoriesBinding = categoriesFragment._binding;
-        g_2.c(categoriesBinding);
+        Intrinsics.checkNotNull(categoriesBinding);
         ((SwipeRefreshLayout) categoriesBinding.refresh).setRefreshing(false);
         // Same order as the products screen: clear the indicator first, then reload.
         categoriesFragment.observeViewModel();
@@ -144,7 +144,7 @@ public final class MultiCallback implements SwipeRefreshLayout.OnRefreshListener
                 ProductDetailsFragment productDetailsFragment = (ProductDetailsFragment) owner;
                 List list2 = (List) obj;
                 int defaultIndex = ProductDetailsFragment.defaultIndex;
-                g_2.f(productDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(productDetailsFragment, "this$0");
                 // Cleared first: a re-created view gets the last list again.
                 productDetailsFragment.similarProducts.clear();
                 productDetailsFragment.similarProducts.addAll(list2);
@@ -154,7 +154,7 @@ public final class MultiCallback implements SwipeRefreshLayout.OnRefreshListener
                 SearchFragment searchFragment = (SearchFragment) owner;
                 List list3 = (List) obj;
                 int defaultPosition = SearchFragment.DEFAULT_POSITION;
-                g_2.f(searchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 // The new list goes to the differ before the results are shown.
                 searchFragment.searchAdapter.differ.b(list3);
                 searchFragment.showResults();

@@ -1,6 +1,7 @@
 package app.db;
 
-import ad.g_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a fixed SQL string that needs no arguments, so bindTo leaves the statement untouched.
@@ -9,7 +10,7 @@ public final class SimpleQuery implements SqlQuery {
     public final String sql;
 
     public SimpleQuery(String query) {
-        g_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         sql = query;
     }
 

@@ -17,6 +17,7 @@ import com.veldarex.ui.product.view.ProductsFragment;
 import com.github.mikephil.charting.charts.LineChart;
 
 import databinding.FragmentProductDetailsBinding;
+import kotlin.jvm.internal.Intrinsics;
 import productlist.StringSpinnerAdapter;
 import h6.xd1;
 import h6.xe0;
@@ -284,69 +285,69 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     ProductDetailsFragment productDetailsFragment = (ProductDetailsFragment) this.captured;
                     ProductDTO dto = (ProductDTO) obj;
                     int defaultIndex = ProductDetailsFragment.defaultIndex;
-                    ad.g_2.f(productDetailsFragment, "this$0");
-                    ad.g_2.e(dto, "it");
+                    Intrinsics.checkNotNullParameter(productDetailsFragment, "this$0");
+                    Intrinsics.checkNotNullExpressionValue(dto, "it");
                     // Stored first. Each later read checks it for null again and throws through
-                    // ad.g_2.k.
+                    // throwUninitializedPropertyAccessException.
                     productDetailsFragment.productDTOInstance = dto;
                     ProductDTO productDTO = productDetailsFragment.productDTOInstance;
                     if (productDTO == null) {
-                        ad.g_2.k("productDTOInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDTOInstance");
                         throw null;
                     }
                     RequestBuilder<Drawable> request = Glide.with(productDetailsFragment).load(productDTO.getImage_url())
                             .placeholder(com.veldarex.R.drawable.ic_downloading);
                     FragmentProductDetailsBinding imageBinding = productDetailsFragment.binding;
-                    ad.g_2.c(imageBinding);
+                    Intrinsics.checkNotNull(imageBinding);
                     request.into(imageBinding.productImage);
                     FragmentProductDetailsBinding detailsBinding = productDetailsFragment.binding;
-                    ad.g_2.c(detailsBinding);
+                    Intrinsics.checkNotNull(detailsBinding);
                     TextView textView = detailsBinding.productName;
                     ProductDTO productDTO2 = productDetailsFragment.productDTOInstance;
                     if (productDTO2 == null) {
-                        ad.g_2.k("productDTOInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDTOInstance");
                         throw null;
                     }
                     textView.setText(productDTO2.getName());
                     TextView textView2 = detailsBinding.productSource;
                     List<String> statusValues = ProductFormat.statuses;
                     String fromLabel = productDetailsFragment.getString(com.veldarex.R.string.from);
-                    ad.g_2.e(fromLabel, "getString(R.string.from)");
+                    Intrinsics.checkNotNullExpressionValue(fromLabel, "getString(R.string.from)");
                     ProductDTO productDTO3 = productDetailsFragment.productDTOInstance;
                     if (productDTO3 == null) {
-                        ad.g_2.k("productDTOInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDTOInstance");
                         throw null;
                     }
                     textView2.setText(ProductFormat.withSource(fromLabel, productDTO3.getSource()));
                     TextView textView3 = detailsBinding.buyFrom;
                     String buyFromLabel = productDetailsFragment.getString(com.veldarex.R.string.buy_from);
-                    ad.g_2.e(buyFromLabel, "getString(R.string.buy_from)");
+                    Intrinsics.checkNotNullExpressionValue(buyFromLabel, "getString(R.string.buy_from)");
                     ProductDTO productDTO4 = productDetailsFragment.productDTOInstance;
                     if (productDTO4 == null) {
-                        ad.g_2.k("productDTOInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDTOInstance");
                         throw null;
                     }
                     String source = productDTO4.getSource();
                     String priceLabel = productDetailsFragment.getString(com.veldarex.R.string.b);
-                    ad.g_2.e(priceLabel, "getString(R.string.b)");
+                    Intrinsics.checkNotNullExpressionValue(priceLabel, "getString(R.string.b)");
                     // The price comes from the navigation arguments, not from the DTO.
                     String price = ((ProductDetailsFragmentArgs) productDetailsFragment.navArgs.getValue()).productPrice;
                     String currencyLabel = productDetailsFragment.getString(com.veldarex.R.string.egp);
-                    ad.g_2.e(currencyLabel, "getString(R.string.egp)");
-                    ad.g_2.f(source, "source");
-                    ad.g_2.f(price, "price");
+                    Intrinsics.checkNotNullExpressionValue(currencyLabel, "getString(R.string.egp)");
+                    Intrinsics.checkNotNullParameter(source, "source");
+                    Intrinsics.checkNotNullParameter(price, "price");
                     // Parts are joined by single spaces. For example, labels "A", "B", "E", source
                     // "S" and price "100" give "A S B 100 E".
                     textView3.setText(buyFromLabel + ' ' + source + ' ' + priceLabel + ' ' + price + ' ' + currencyLabel);
                     ProductDTO productDTO5 = productDetailsFragment.productDTOInstance;
                     if (productDTO5 == null) {
-                        ad.g_2.k("productDTOInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDTOInstance");
                         throw null;
                     }
                     String description = productDTO5.getDescription();
                     String cleanedDescription = (hd.o_2.l0(description, "  ") || hd.o_2.l0(description, "   ")) ? hd.k_2.h0(description, "   ", "\n") : description;
                     String firstLine = productDetailsFragment.getString(com.veldarex.R.string.amazon_first_line);
-                    ad.g_2.e(firstLine, "getString(R.string.amazon_first_line)");
+                    Intrinsics.checkNotNullExpressionValue(firstLine, "getString(R.string.amazon_first_line)");
                     String fullDescription = hd.o_2.A0(hd.o_2.u0(firstLine, cleanedDescription)).toString();
                     TextView textView4 = detailsBinding.productDescription;
                     textView4.setText(fullDescription);
@@ -357,7 +358,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     ((CategoryViewModel) productDetailsFragment.filterViewModel.getValue()).loadCategories(productDetailsFragment.getFcmToken());
                     ProductDTO productDTO6 = productDetailsFragment.productDTOInstance;
                     if (productDTO6 == null) {
-                        ad.g_2.k("productDTOInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDTOInstance");
                         throw null;
                     }
                     String status = productDTO6.getStatus();
@@ -365,7 +366,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     List<String> statuses = ProductFormat.statuses;
                     StringSpinnerAdapter statusAdapter = new StringSpinnerAdapter(spinnerContext, statuses);
                     FragmentProductDetailsBinding spinnerBinding = productDetailsFragment.binding;
-                    ad.g_2.c(spinnerBinding);
+                    Intrinsics.checkNotNull(spinnerBinding);
                     spinnerBinding.statusSpinner.setAdapter(statusAdapter);
                     // Finds the first entry in statuses equal to the DTO's status. If none
                     // matches, next ends as null.
@@ -377,19 +378,19 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                             break;
                         }
                         next = iterator.next();
-                    } while (!ad.g_2.a((String) next, status));
+                    } while (!Intrinsics.areEqual((String) next, status));
                     String selectedStatus = (String) next;
                     FragmentProductDetailsBinding selectionBinding = productDetailsFragment.binding;
-                    ad.g_2.c(selectionBinding);
+                    Intrinsics.checkNotNull(selectionBinding);
                     AdapterView adapterView = selectionBinding.statusSpinner;
                     List<String> statusOptions = ProductFormat.statuses;
-                    ad.g_2.f(statusOptions, "<this>");
+                    Intrinsics.checkNotNullParameter(statusOptions, "<this>");
                     // With no match, selectedStatus is null and indexOf returns -1, and that value
                     // is passed to setSelection.
                     adapterView.setSelection(statusOptions.indexOf(selectedStatus));
                     ProductDTO productDTO7 = productDetailsFragment.productDTOInstance;
                     if (productDTO7 == null) {
-                        ad.g_2.k("productDTOInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDTOInstance");
                         throw null;
                     }
                     List<List<String>> prices = productDTO7.getPrices();
@@ -403,9 +404,9 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                         // and entries are left as new empty lists.
                         if (prices.size() < 2) {
                             FragmentProductDetailsBinding graphBinding = productDetailsFragment.binding;
-                            ad.g_2.c(graphBinding);
+                            Intrinsics.checkNotNull(graphBinding);
                             View view = graphBinding.graphCard;
-                            ad.g_2.e(view, "binding.graphCard");
+                            Intrinsics.checkNotNullExpressionValue(view, "binding.graphCard");
                             view.setVisibility(8);
                         } else {
                             int position = 0;
@@ -422,13 +423,13 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                                 List list3 = (List) obj2;
                                 ArrayList arrayList = productDetailsFragment.lineList;
                                 if (arrayList == null) {
-                                    ad.g_2.k("lineList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("lineList");
                                     throw null;
                                 }
                                 arrayList.add(qc.m_2.y(list3));
                                 ArrayList<a4.f_2> arrayList2 = productDetailsFragment.entries;
                                 if (arrayList2 == null) {
-                                    ad.g_2.k("entries");
+                                    Intrinsics.throwUninitializedPropertyAccessException("entries");
                                     throw null;
                                 }
                                 // A value that is not a float string throws NumberFormatException,
@@ -439,12 +440,12 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                                 position = nextPosition;
                             }
                             FragmentProductDetailsBinding axisBinding = productDetailsFragment.binding;
-                            ad.g_2.c(axisBinding);
+                            Intrinsics.checkNotNull(axisBinding);
                             z3.h_2 xAxis = axisBinding.lineChart.getXAxis();
                             xAxis.A = 1;
                             ArrayList<String> arrayList3 = productDetailsFragment.lineList;
                             if (arrayList3 == null) {
-                                ad.g_2.k("lineList");
+                                Intrinsics.throwUninitializedPropertyAccessException("lineList");
                                 throw null;
                             }
                             // Labels are looked up by x position, so lineList and entries must
@@ -460,7 +461,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                             xAxis.d = h4.g_2.c(10.0f);
                             ArrayList<a4.f_2> arrayList4 = productDetailsFragment.entries;
                             if (arrayList4 == null) {
-                                ad.g_2.k("entries");
+                                Intrinsics.throwUninitializedPropertyAccessException("entries");
                                 throw null;
                             }
                             a4.h_2 dataSet = new a4.h_2(arrayList4);
@@ -490,16 +491,16 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                             e4.e_2[] dataSets = {productDetailsFragment.detailsListener};
                             productDetailsFragment.lineData = new a4.g_2(dataSets);
                             FragmentProductDetailsBinding dataBinding = productDetailsFragment.binding;
-                            ad.g_2.c(dataBinding);
+                            Intrinsics.checkNotNull(dataBinding);
                             y3.b_2 chart = dataBinding.lineChart;
                             a4.g_2 lineData = productDetailsFragment.lineData;
                             if (lineData == null) {
-                                ad.g_2.k("lineData");
+                                Intrinsics.throwUninitializedPropertyAccessException("lineData");
                                 throw null;
                             }
                             chart.setData(lineData);
                             FragmentProductDetailsBinding chartBinding = productDetailsFragment.binding;
-                            ad.g_2.c(chartBinding);
+                            Intrinsics.checkNotNull(chartBinding);
                             LineChart lineChart = chartBinding.lineChart;
                             lineChart.getDescription().a = false;
                             lineChart.setTouchEnabled(true);
@@ -521,7 +522,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     ProductsFragment productsFragment = (ProductsFragment) this.captured;
                     List list4 = (List) obj;
                     int defaultIndex = ProductsFragment.defaultIndex;
-                    ad.g_2.f(productsFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(productsFragment, "this$0");
                     productsFragment.productsAdapter.differ.b(list4);
                     return;
                 }

@@ -19,6 +19,7 @@ import app.observers.s0_2;
 
 import databinding.FragmentProductsBinding;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several callbacks in one class; {@link #lambdaId} picks the one that runs.
@@ -169,20 +170,20 @@ public final class DispatchHandler implements wb.b_2, androidx.lifecycle.v_2, u4
         ProductsFragment productsFragment = (ProductsFragment) this.captured;
         Boolean bool = (Boolean) o;
         int defaultIndex = ProductsFragment.defaultIndex;
-        ad.g_2.f(productsFragment, "this$0");
-        ad.g_2.e(bool, "it");
+        Intrinsics.checkNotNullParameter(productsFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         boolean loading = bool.booleanValue();
         FragmentProductsBinding binding = productsFragment.binding;
-        ad.g_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         ProgressBar progressBar = (ProgressBar) binding.progressBar;
-        ad.g_2.e(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         // The progress bar and the refresh layout always have opposite visibility: 0 is VISIBLE, 8
         // is GONE.
         progressBar.setVisibility(loading ? 0 : 8);
         FragmentProductsBinding binding2 = productsFragment.binding;
-        ad.g_2.c(binding2);
+        Intrinsics.checkNotNull(binding2);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) binding2.refresh;
-        ad.g_2.e(swipeRefreshLayout, "binding.refresh");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.refresh");
         swipeRefreshLayout.setVisibility(!loading ? 0 : 8);
     }
 }

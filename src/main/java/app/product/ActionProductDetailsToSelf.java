@@ -5,6 +5,7 @@ import androidx.navigation.NavDirections;
 
 
 import com.veldarex.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionProductDetailsToSelf
         implements
@@ -60,7 +61,7 @@ public final class ActionProductDetailsToSelf
         {
             return false;
         }
-        if (!ad.g_2.a(productPrice, toSelf.productPrice))
+        if (!Intrinsics.areEqual(productPrice, toSelf.productPrice))
         {
             return false;
         }

@@ -5,6 +5,7 @@ import androidx.navigation.NavDirections;
 
 
 import com.veldarex.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionProductsToProductDetails
         implements NavDirections
@@ -56,7 +57,7 @@ public final class ActionProductsToProductDetails
         {
             return false;
         }
-        if (!ad.g_2.a(productPrice, productDetails.productPrice))
+        if (!Intrinsics.areEqual(productPrice, productDetails.productPrice))
         {
             return false;
         }

@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.jvm.internal.Intrinsics;
 import t4.u_2;
 
 /**
@@ -128,12 +129,12 @@ public final class ProductCallbacks
         ProductDetailsFragment arg = (ProductDetailsFragment)owner;
         List<CategoryDTO> it  = ((List<CategoryDTO>)p0);
 
-        ad.g_2.f(arg, "this$0");
-        ad.g_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(arg, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         arg.categories = it;
         CategoryArrayAdapter adapter = new CategoryArrayAdapter(arg.requireContext(), arg.categories);
         FragmentProductDetailsBinding e = arg.binding;
-        ad.g_2.c(e);
+        Intrinsics.checkNotNull(e);
         e.categorySpinner.setAdapter(adapter);
 
         // Preselect the category that the shown product belongs to
@@ -149,7 +150,7 @@ public final class ProductCallbacks
 			}
 		}
         FragmentProductDetailsBinding d = arg.binding;
-        ad.g_2.c(d);
+        Intrinsics.checkNotNull(d);
         AdapterView spinner = d.categorySpinner;
         List<CategoryDTO> users = arg.categories;
         CategoryDTO indicatorMessage = category;

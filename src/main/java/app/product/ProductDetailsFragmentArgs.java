@@ -2,6 +2,7 @@ package app.product;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailsFragmentArgs
         implements NavArgs
@@ -23,7 +24,7 @@ public final class ProductDetailsFragmentArgs
 
     public static final ProductDetailsFragmentArgs fromBundle(Bundle bundle)
     {
-        ad.g_2.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Reads of productId and productPrice below unparcel the bundle with this class's loader.
         bundle.setClassLoader(ProductDetailsFragmentArgs.class.getClassLoader());
         // Both keys are required. productId is checked first, so a bundle missing both reports
@@ -72,7 +73,7 @@ public final class ProductDetailsFragmentArgs
         {
             return false;
         }
-        if (!ad.g_2.a(productPrice, args.productPrice))
+        if (!Intrinsics.areEqual(productPrice, args.productPrice))
         {
             return false;
         }

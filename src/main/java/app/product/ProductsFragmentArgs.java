@@ -2,6 +2,7 @@ package app.product;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsFragmentArgs
         implements NavArgs
@@ -22,7 +23,7 @@ public final class ProductsFragmentArgs
 
     public static final ProductsFragmentArgs fromBundle(Bundle bundle)
     {
-        ad.g_2.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Reads of categoryId and categoryName below unparcel the bundle with this class's loader.
         bundle.setClassLoader(ProductsFragmentArgs.class.getClassLoader());
         // Both keys are required. categoryId is checked first, so a bundle missing both reports
@@ -71,7 +72,7 @@ public final class ProductsFragmentArgs
         {
             return false;
         }
-        if (!ad.g_2.a(categoryName, args.categoryName))
+        if (!Intrinsics.areEqual(categoryName, args.categoryName))
         {
             return false;
         }

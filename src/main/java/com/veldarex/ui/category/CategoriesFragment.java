@@ -1,6 +1,5 @@
 package com.veldarex.ui.category;
 
-import ad.g_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,6 +39,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -58,13 +58,13 @@ public final class CategoriesFragment extends BaseScreenFragment {
      */
     private final FragmentCategoriesBinding getBinding() {
         FragmentCategoriesBinding binding = this._binding;
-        g_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        g_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_categories, container, false);
         CoordinatorLayout root = (CoordinatorLayout)view;
         // id of the view being looked up, reported if it is missing
@@ -93,7 +93,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
                     this.observeViewModel();
                     ((SwipeRefreshLayout)this.getBinding().refresh).setOnRefreshListener(new MultiCallback(0, this));
                     CoordinatorLayout rootView = (CoordinatorLayout)this.getBinding().root;
-                    g_2.e(rootView, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
                     return rootView;
                 }
             }
@@ -112,7 +112,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        g_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.requireActivity().setTitle(this.getString(R.string.categories));
     }
@@ -146,7 +146,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
                 CategoryDTO category = fragment.adapter.differ.f.get(pos);
                 int categoryId = category.getId();
                 String categoryName = category.getName();
-                g_2.f(categoryName, "categoryName");
+                Intrinsics.checkNotNullParameter(categoryName, "categoryName");
                 CategoriesToProductsAction action = new CategoriesToProductsAction(categoryName, categoryId);
                 // Navigates using the clicked category's name and id.
                 NavHostFragment.findNavController(fragment).navigate(action);

@@ -1,6 +1,5 @@
 package com.veldarex.ui.category;
 
-import ad.g_2;
 import ad.h_2;
 
 import androidx.fragment.app.o_2;
@@ -8,6 +7,7 @@ import androidx.fragment.app.w0;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pc.c_2;
 
 import zc.a_2;
@@ -38,7 +38,7 @@ public final class FactoryProvider extends h_2 implements a_2 {
         }
 
         l0_2.b_2 result = factory;
-        g_2.e(result, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(result, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return result;
     }
 }

@@ -1,11 +1,11 @@
 package com.veldarex.ui.category;
 
-import ad.g_2;
 import ad.h_2;
 
 import androidx.fragment.app.w0;
 import androidx.lifecycle.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pc.c_2;
 
 import zc.a_2;
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends h_2 implements a_2 {
     public final Object a() {
         // The owner is resolved on every call, not captured at construction.
         n0_2 store = w0.b(this.owner).m();
-        g_2.e(store, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }
 }
