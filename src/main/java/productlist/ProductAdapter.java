@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * not a product id.
  */
 public final class ProductAdapter extends RecyclerView.Adapter {
-    public final androidx.recyclerview.widget.e_2<ProductDTO> differ;
+    public final AsyncListDiffer<ProductDTO> differ;
     public final Function1<Integer, Unit> onItemClicked;
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -50,19 +51,19 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         this.onItemClicked = onItemClicked;
         ProductDiffCallback callback = new ProductDiffCallback();
         // The differ uses ProductDiffCallback to decide which rows changed.
-        this.differ = new androidx.recyclerview.widget.e_2<>(this, callback);
+        this.differ = new AsyncListDiffer<>(this, callback);
     }
 
     @Override
     public int getItemCount() {
         // Counts the differ's current list, which the differ replaces as a whole.
-        return differ.f.size();
+        return differ.getCurrentList().size();
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ProductViewHolder holder = (ProductViewHolder) viewHolder;
-        ProductDTO title = (ProductDTO) differ.f.get(i);
+        ProductDTO title = differ.getCurrentList().get(i);
         databinding.ProductCardBinding binding = holder.binding;
         // Glide shows the downloading drawable until the image loads.
         ImageView imageView = binding.productImage;

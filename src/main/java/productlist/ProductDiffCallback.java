@@ -1,20 +1,22 @@
 package productlist;
 
 
+import androidx.recyclerview.widget.DiffUtil;
 import com.veldarex.data.remote.dto.ProductDTO;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * b treats items with equal ids as the same item, and a compares their full contents for equality.
+ * areItemsTheSame treats items with equal ids as the same item, and areContentsTheSame compares
+ * their full contents for equality.
  */
-public final class ProductDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+public final class ProductDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         return Intrinsics.areEqual((ProductDTO) obj, (ProductDTO) obj2);
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         return ((ProductDTO) obj).getId() == ((ProductDTO) obj2).getId();
     }
 }

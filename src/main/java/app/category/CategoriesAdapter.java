@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,11 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Items live in the differ's current list. Item count and binding both read differ.f, never a
- * separate copy.
+ * Items live in the differ's current list. Item count and binding both read
+ * differ.getCurrentList(), never a separate copy.
  */
 public final class CategoriesAdapter extends RecyclerView.Adapter {
-    public final androidx.recyclerview.widget.e_2<CategoryDTO> differ;
+    public final AsyncListDiffer<CategoryDTO> differ;
     public final Function1<Integer, Unit> onItemClicked;
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -53,18 +54,18 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
     public CategoriesAdapter(Function1<Integer, Unit> categoriesFragment) {
         this.onItemClicked = categoriesFragment;
         CategoryDiffCallback diffCallback = new CategoryDiffCallback();
-        this.differ = new androidx.recyclerview.widget.e_2<>(this, diffCallback);
+        this.differ = new AsyncListDiffer<>(this, diffCallback);
     }
 
     @Override
     public final int getItemCount() {
-        return this.differ.f.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
-        CategoryDTO categoryDTO = differ.f.get(position);
+        CategoryDTO categoryDTO = differ.getCurrentList().get(position);
         CategoryCardBinding binding = categoryViewHolder.binding;
         Glide.with(binding.root.getContext()).load(categoryDTO.getIcon()).placeholder(R.drawable.ic_downloading)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.categoryImage);

@@ -156,7 +156,7 @@ public final class MultiCallback implements SwipeRefreshLayout.OnRefreshListener
                 int defaultPosition = SearchFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 // The new list goes to the differ before the results are shown.
-                searchFragment.searchAdapter.differ.b(list3);
+                searchFragment.searchAdapter.differ.submitList(list3);
                 searchFragment.showResults();
                 return;
         }

@@ -523,7 +523,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
                     List list4 = (List) obj;
                     int defaultIndex = ProductsFragment.defaultIndex;
                     Intrinsics.checkNotNullParameter(productsFragment, "this$0");
-                    productsFragment.productsAdapter.differ.b(list4);
+                    productsFragment.productsAdapter.differ.submitList(list4);
                     return;
                 }
         }

@@ -143,7 +143,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
                 // throw.
                 int pos = ((Number)p1).intValue();
                 CategoriesFragment fragment = CategoriesFragment.this;
-                CategoryDTO category = fragment.adapter.differ.f.get(pos);
+                CategoryDTO category = fragment.adapter.differ.getCurrentList().get(pos);
                 int categoryId = category.getId();
                 String categoryName = category.getName();
                 Intrinsics.checkNotNullParameter(categoryName, "categoryName");
