@@ -2,15 +2,15 @@ package logging;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import xd.h_2;
+import okhttp3.internal.platform.Platform;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class InfoLogger implements Logger {
+public final class InfoLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public final void log(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        h_2.a.getClass();
-        // Passes the fixed level 4 and no throwable along with the message.
-        h_2.i(4, message, null);
+        // Passes the info level and no throwable along with the message.
+        Platform.get().log(message, Platform.INFO, null);
     }
 }

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.bumptech.glide.load.Transformation;
@@ -32,12 +33,12 @@ public final class GifFrameTransformation implements Transformation<GifDrawable>
         GifDrawable gifDrawable = resource.get();
         BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap firstFrame = gifDrawable.getFirstFrame();
-        i3.d_2 firstFrameResource = new i3.d_2(firstFrame, bitmapPool);
+        BitmapResource firstFrameResource = new BitmapResource(firstFrame, bitmapPool);
         Resource<Bitmap> transformed = frameTransformation.transform(context, firstFrameResource, outWidth, outHeight);
         // The wrapper is released only when the transformation produced a new resource. If it
         // returned the wrapper itself, that bitmap is the result used below.
         if(!firstFrameResource.equals(transformed)) {
-            firstFrameResource.b();
+            firstFrameResource.recycle();
         }
 
         Bitmap transformedFrame = (Bitmap)transformed.get();

@@ -5,8 +5,8 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.view.animation.Animation;
 import android.widget.ImageView;
+import androidx.core.view.ViewCompat;
 
-import l0.y;
 
 /**
  * Circular image view with an elevated oval background, forwarding its animation callbacks to a listener.
@@ -19,9 +19,9 @@ public final class CircleImageView extends ImageView {
         // Converts 4 density-independent units to pixels; on a density of 2 this is 8.
         final float density = this.getContext().getResources().getDisplayMetrics().density;
         final ShapeDrawable circle = new ShapeDrawable(new OvalShape());
-        y.i_2.s(this, density * 4);
+        ViewCompat.setElevation(this, density * 4);
         circle.getPaint().setColor(CIRCLE_BG_LIGHT);
-        y.d_2.q(this, circle);
+        ViewCompat.setBackground(this, circle);
     }
 
     @Override

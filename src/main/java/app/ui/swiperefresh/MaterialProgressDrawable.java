@@ -14,6 +14,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.animation.LinearInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 
 /**
@@ -27,8 +28,8 @@ public final class MaterialProgressDrawable extends Drawable implements Animatab
      */
     private static final float STROKE_WIDTH = 2.5f;
     public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    public static final y0.b_2 MATERIAL_INTERPOLATOR =
-            new y0.b_2();
+    public static final FastOutSlowInInterpolator MATERIAL_INTERPOLATOR =
+            new FastOutSlowInInterpolator();
 
     private static final int COLOR = 0xFF000000;
 

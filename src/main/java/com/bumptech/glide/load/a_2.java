@@ -1,8 +1,8 @@
 package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-import i3.v_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class a_2 {
 
         // Streams that cannot mark are wrapped, because every parser must be able to rewind to the
         // start.
-        InputStream tracked = !inputStream.markSupported() ? new v_2(inputStream, arrayPool) : inputStream;
+        InputStream tracked = !inputStream.markSupported() ? new RecyclableBufferedInputStream(inputStream, arrayPool) : inputStream;
         // Each parser reads from the marked start and the stream is rewound after it
         tracked.mark(5242880);
 
@@ -46,7 +46,7 @@ public final class a_2 {
     public static ImageHeaderParser.ImageType b(ArrayPool arrayPool, InputStream inputStream, List parsers) throws IOException {
         if (inputStream == null) return ImageHeaderParser.ImageType.UNKNOWN;
 
-        InputStream tracked = !inputStream.markSupported() ? new v_2(inputStream, arrayPool) : inputStream;
+        InputStream tracked = !inputStream.markSupported() ? new RecyclableBufferedInputStream(inputStream, arrayPool) : inputStream;
         // Each parser reads from the marked start and the stream is rewound after it
         tracked.mark(5242880);
 
