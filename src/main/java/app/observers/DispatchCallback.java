@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds several callbacks in one class; {@link #lambdaId} picks the one that runs.
  */
-public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t4.u_2.a_2, ma.a_2.a_3, wb.c_2 {
+public final class DispatchCallback implements io.reactivex.functions.Consumer, androidx.lifecycle.Observer, t4.u_2.a_2, ma.a_2.a_3, wb.c_2 {
     /**
      * Selects the branch each method runs. Ids a method does not list fall to its default branch,
      * so captured must have the type that branch casts to.
@@ -278,7 +278,7 @@ public final class DispatchCallback implements wb.b_2, androidx.lifecycle.v_2, t
      * adapter's differ.
      */
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.lambdaId) {
             case 0:
                 {

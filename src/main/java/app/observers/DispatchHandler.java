@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds several callbacks in one class; {@link #lambdaId} picks the one that runs.
  */
-public final class DispatchHandler implements wb.b_2, androidx.lifecycle.v_2, u4.b_2.a_2, ma.a_2.a_3, wb.c_2, o0_2.b_2 {
+public final class DispatchHandler implements io.reactivex.functions.Consumer, androidx.lifecycle.Observer, u4.b_2.a_2, ma.a_2.a_3, wb.c_2, o0_2.b_2 {
     /**
      * Selects the branch each method runs. Unlisted ids fall to the default branch, whose cast
      * captured must satisfy.
@@ -166,7 +166,7 @@ public final class DispatchHandler implements wb.b_2, androidx.lifecycle.v_2, u4
     }
 
     @Override
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         ProductsFragment productsFragment = (ProductsFragment) this.captured;
         Boolean bool = (Boolean) o;
         int defaultIndex = ProductsFragment.defaultIndex;

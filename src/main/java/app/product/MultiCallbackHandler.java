@@ -4,22 +4,24 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.JsonReader;
+import androidx.lifecycle.Observer;
 
-import androidx.lifecycle.v_2;
 
 import app.observers.l0_2;
 
 import com.google.firebase.inappmessaging.internal.Logging;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Predicate;
 import java.io.IOException;
 
 import t4.u_2;
 
-public final class MultiCallbackHandler implements v_2,
+public final class MultiCallbackHandler implements Observer,
         u_2.a_2,
         ma.a_2.a_3,
         i9.a_2.a_3,
-        wb.a_2,
-        wb.d_2 {
+        Action,
+        Predicate {
 
     /**
      * Type 1 runs the query in apply; any other type reads a cursor.
@@ -58,7 +60,7 @@ public final class MultiCallbackHandler implements v_2,
     }
 
     @Override
-    public void d(Object value) {
+    public void onChanged(Object value) {
         // the observed value is ignored
     }
 

@@ -11,6 +11,7 @@ import app.observers.n;
 import app.observers.o0_2;
 import app.observers.r_2;
 
+import io.reactivex.functions.Action;
 import la.h_2;
 
 import java.util.Collection;
@@ -18,7 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import x9.o_2;
 
-public final class PairedTaskRunnable implements AnimationCallback, ma.a_2.a_3, wb.a_2 {
+public final class PairedTaskRunnable implements AnimationCallback, ma.a_2.a_3, Action {
 
     public final Object first, second;
 

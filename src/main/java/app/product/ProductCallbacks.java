@@ -2,8 +2,8 @@ package app.product;
 
 import android.database.Cursor;
 import android.widget.AdapterView;
+import androidx.lifecycle.Observer;
 
-import androidx.lifecycle.v_2;
 
 import app.category.CategoryArrayAdapter;
 
@@ -15,6 +15,7 @@ import com.veldarex.ui.product.view.ProductDetailsFragment;
 import databinding.FragmentProductDetailsBinding;
 import gb.x_2;
 
+import io.reactivex.functions.Predicate;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -30,11 +31,11 @@ import t4.u_2;
  */
 public final class ProductCallbacks
         implements
-                   v_2,
+                   Observer,
                    u_2.a_2,
                    m0.d_2,
                    x6.a_2,
-                   wb.d_2,
+                   Predicate,
                    x6.d_2
         {
 
@@ -124,7 +125,7 @@ public final class ProductCallbacks
     }
 
     @Override
-    public final void d(Object p0)
+    public final void onChanged(Object p0)
     {
         ProductDetailsFragment arg = (ProductDetailsFragment)owner;
         List<CategoryDTO> it  = ((List<CategoryDTO>)p0);
