@@ -29,9 +29,9 @@ public final class StringSpinnerAdapter extends ArrayAdapter<String> {
         LayoutInflater from = LayoutInflater.from(getContext());
         // The image is set to GONE (8) so that only the text takes space.
         CategoryItemBinding binding = CategoryItemBinding.inflate(from, viewGroup);
-        binding.textView.setText(categoryDTO != null ? categoryDTO : null);
-        binding.imageView.setVisibility(8);
-        ConstraintLayout constraintLayout = binding.root;
+        ((TextView) binding.textView).setText(categoryDTO != null ? categoryDTO : null);
+        ((ImageView) binding.imageView).setVisibility(8);
+        ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }

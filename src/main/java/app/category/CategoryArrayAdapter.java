@@ -30,7 +30,7 @@ public final class CategoryArrayAdapter extends ArrayAdapter<CategoryDTO> {
         // A null item loads a null icon and sets a null name instead of throwing.
         Glide.with(getContext()).load(categoryDTO != null ? categoryDTO.getIcon() : null).into(binding.imageView);
         binding.textView.setText(categoryDTO != null ? categoryDTO.getName() : null);
-        ConstraintLayout constraintLayout = binding.root;
+        ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
