@@ -22,7 +22,7 @@ import app.category.CategoriesToProductsAction;
 import app.category.CategoryViewModel;
 import app.category.MultiCallback;
 import app.listing.CategoriesObserver;
-import app.observers.IndexMapper;
+import app.observers.ErrorMessageObserver;
 import app.prefs.AppPrefs;
 
 import com.veldarex.R;
@@ -123,7 +123,7 @@ public final class CategoriesFragment extends BaseScreenFragment {
      */
     public final void observeViewModel() {
         ((CategoryViewModel)this.viewModel.getValue()).getCategories().observe(this.getViewLifecycleOwner(), new CategoriesObserver(this));
-        ((CategoryViewModel)this.viewModel.getValue()).getErrorMessage().observe(this.getViewLifecycleOwner(), new IndexMapper(0));
+        ((CategoryViewModel)this.viewModel.getValue()).getErrorMessage().observe(this.getViewLifecycleOwner(), new ErrorMessageObserver(0));
         ((CategoryViewModel)this.viewModel.getValue()).getLoading().observe(this.getViewLifecycleOwner(), new CallbackAdapter(this));
         ((CategoryViewModel)this.viewModel.getValue()).loadCategories(this.getFcmToken());
     }

@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
  * Error-message observer of the categories screen (kind 0). Like the other screens' error
  * observers, it does nothing with the message: the loading observer already ends the spinner.
  */
-public final class IndexMapper implements Observer<String> {
+public final class ErrorMessageObserver implements Observer<String> {
     public final int kind;
 
-    public IndexMapper(int kind) {
+    public ErrorMessageObserver(int kind) {
         this.kind = kind;
     }
 
