@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
+import app.util.ProductUtils;
 
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.ProductDTO;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import databinding.SimilarProductCardBinding;
 
-import format.Texts;
 
 
 import kotlin.Unit;
@@ -77,10 +77,10 @@ public final class SimilarProductAdapter extends RecyclerView.Adapter {
         // The currency label comes from a string resource, so it follows the locale.
         String string = binding.root.getContext().getString(R.string.egp);
         Intrinsics.checkNotNullExpressionValue(string, "root.context.getString(R.string.egp)");
-        textView.setText(Texts.join(price, string));
+        textView.setText(ProductUtils.join(price, string));
         TextView textView2 = binding.sourceTv;
         // The localized "from" label goes before the source name.
-        textView2.setText(Texts.join(binding.root.getContext().getString(R.string.from), product.getSource()));
+        textView2.setText(ProductUtils.join(binding.root.getContext().getString(R.string.from), product.getSource()));
     }
 
     @Override

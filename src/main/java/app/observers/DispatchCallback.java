@@ -30,11 +30,11 @@ import app.observers.i0_2;
 import app.observers.j0_2;
 import app.observers.y;
 import app.product.ProductDetailsFragmentArgs;
-import utils.ProductFormat;
 import app.category.CategoryViewModel;
 import app.product.MultiCallbackHandler;
 import app.product.ProductActionListener;
 import app.product.ProductCallbacks;
+import app.util.ProductUtils;
 import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -310,7 +310,7 @@ public final class DispatchCallback implements io.reactivex.functions.Consumer, 
                     }
                     textView.setText(productDTO2.getName());
                     TextView textView2 = detailsBinding.productSource;
-                    List<String> statusValues = ProductFormat.statuses;
+                    List<String> statusValues = ProductUtils.statusList;
                     String fromLabel = productDetailsFragment.getString(com.veldarex.R.string.from);
                     Intrinsics.checkNotNullExpressionValue(fromLabel, "getString(R.string.from)");
                     ProductDTO productDTO3 = productDetailsFragment.productDTOInstance;
@@ -318,7 +318,7 @@ public final class DispatchCallback implements io.reactivex.functions.Consumer, 
                         Intrinsics.throwUninitializedPropertyAccessException("productDTOInstance");
                         throw null;
                     }
-                    textView2.setText(ProductFormat.withSource(fromLabel, productDTO3.getSource()));
+                    textView2.setText(ProductUtils.join(fromLabel, productDTO3.getSource()));
                     TextView textView3 = detailsBinding.buyFrom;
                     String buyFromLabel = productDetailsFragment.getString(com.veldarex.R.string.buy_from);
                     Intrinsics.checkNotNullExpressionValue(buyFromLabel, "getString(R.string.buy_from)");
@@ -363,7 +363,7 @@ public final class DispatchCallback implements io.reactivex.functions.Consumer, 
                     }
                     String status = productDTO6.getStatus();
                     Context spinnerContext = productDetailsFragment.requireContext();
-                    List<String> statuses = ProductFormat.statuses;
+                    List<String> statuses = ProductUtils.statusList;
                     StringSpinnerAdapter statusAdapter = new StringSpinnerAdapter(spinnerContext, statuses);
                     FragmentProductDetailsBinding spinnerBinding = productDetailsFragment.binding;
                     Intrinsics.checkNotNull(spinnerBinding);
@@ -383,7 +383,7 @@ public final class DispatchCallback implements io.reactivex.functions.Consumer, 
                     FragmentProductDetailsBinding selectionBinding = productDetailsFragment.binding;
                     Intrinsics.checkNotNull(selectionBinding);
                     AdapterView adapterView = selectionBinding.statusSpinner;
-                    List<String> statusOptions = ProductFormat.statuses;
+                    List<String> statusOptions = ProductUtils.statusList;
                     Intrinsics.checkNotNullParameter(statusOptions, "<this>");
                     // With no match, selectedStatus is null and indexOf returns -1, and that value
                     // is passed to setSelection.

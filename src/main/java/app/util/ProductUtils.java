@@ -28,9 +28,10 @@ public final class ProductUtils {
     }
 
     /**
-     * A label and a source name joined with one space, e.g. "من Amazon".
+     * Two texts joined with one space: a label and a source name, e.g. "من Amazon", or a price and
+     * its currency.
      */
-    public static String withSource(String label, String source) {
-        return label + " " + source;
+    public static String join(String first, String second) {
+        return first + " " + second;
     }
 }
