@@ -1,5 +1,6 @@
 package callbacks;
 
+import databinding.FragmentHomeBinding;
 
 import android.content.ClipData;
 import android.os.Build;
@@ -19,7 +20,6 @@ import com.veldarex.ui.home.HomeFragment;
 import completion.CompletionListener;
 import completion.CompletionResult;
 
-import databinding.FragmentHomeBinding;
 import kotlin.jvm.internal.Intrinsics;
 import pending.PendingOwner;
 

@@ -2,8 +2,8 @@ package heap;
 
 import java.util.Arrays;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import tasks.TaskLoop;
 
 /**

@@ -1,7 +1,7 @@
 package logging;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.internal.platform.Platform;
 import okhttp3.logging.HttpLoggingInterceptor;
 

@@ -16,8 +16,8 @@ import com.veldarex.data.remote.dto.ProductDTO;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,7 +1,7 @@
 package productlist;
 
-
 import androidx.recyclerview.widget.DiffUtil;
+
 import com.veldarex.data.remote.dto.ProductDTO;
 import kotlin.jvm.internal.Intrinsics;
 

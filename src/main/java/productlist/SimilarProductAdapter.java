@@ -1,9 +1,9 @@
 package productlist;
 
+import android.view.ViewGroup;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,10 +22,10 @@ import java.util.List;
 
 import databinding.SimilarProductCardBinding;
 
-
-
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

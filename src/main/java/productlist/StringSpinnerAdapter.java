@@ -1,5 +1,6 @@
 package productlist;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.List;
 
 import databinding.CategoryItemBinding;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter that shows plain strings in the category item layout with its image hidden.

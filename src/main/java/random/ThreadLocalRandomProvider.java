@@ -1,8 +1,8 @@
 package random;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends RandomProvider {
 

@@ -8,13 +8,13 @@ import android.widget.ProgressBar;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import databinding.FragmentCategoriesBinding;
 
+import databinding.FragmentProductsBinding;
 
 import com.veldarex.ui.category.CategoriesFragment;
 import com.veldarex.ui.product.view.ProductsFragment;
 
-import databinding.FragmentCategoriesBinding;
-import databinding.FragmentProductsBinding;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.viewbinding.ViewBindings;
 
-
-
 import com.bumptech.glide.Glide;
+
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.veldarex.R;
 import com.veldarex.data.remote.dto.CategoryDTO;

@@ -1,12 +1,12 @@
 package app.category;
 
 import android.os.Bundle;
+
 import androidx.navigation.NavDirections;
 
-
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldarex.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from categories to products. It carries the category id and name as arguments.

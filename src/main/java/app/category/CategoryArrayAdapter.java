@@ -5,17 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-
-
 import com.bumptech.glide.Glide;
-import com.veldarex.data.remote.dto.CategoryDTO;
 
 import databinding.CategoryItemBinding;
+
+import com.veldarex.data.remote.dto.CategoryDTO;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

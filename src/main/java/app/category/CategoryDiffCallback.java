@@ -1,10 +1,10 @@
 package app.category;
 
-
-
 import androidx.recyclerview.widget.DiffUtil;
-import com.veldarex.data.remote.dto.CategoryDTO;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import com.veldarex.data.remote.dto.CategoryDTO;
 
 public final class CategoryDiffCallback extends DiffUtil.ItemCallback {
     @Override

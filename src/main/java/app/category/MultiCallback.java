@@ -5,7 +5,9 @@ import android.util.Log;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import databinding.FragmentCategoriesBinding;
 
+import com.google.firebase.encoders.EncodingException;
 
 import com.veldarex.ui.category.CategoriesFragment;
 import com.veldarex.ui.product.view.ProductDetailsFragment;
@@ -13,7 +15,6 @@ import com.veldarex.ui.search.SearchFragment;
 
 import app.observers.v0_2;
 
-import databinding.FragmentCategoriesBinding;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -29,9 +30,8 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import com.google.firebase.encoders.EncodingException;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import l4.n;
 
 /**

@@ -22,8 +22,8 @@ import java.util.List;
 
 import databinding.HomeCardBinding;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 
 
 /**

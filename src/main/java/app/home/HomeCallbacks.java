@@ -2,7 +2,6 @@ package app.home;
 
 import android.util.Log;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.p_2;
 import androidx.lifecycle.Observer;

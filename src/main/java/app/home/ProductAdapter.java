@@ -21,8 +21,8 @@ import java.util.List;
 
 import databinding.HomeProductCardBinding;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 
 
 /**

@@ -1,8 +1,8 @@
 package app.product;
 
 import android.os.Bundle;
-import androidx.navigation.NavDirections;
 
+import androidx.navigation.NavDirections;
 
 import com.veldarex.R;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.product;
 
 import android.view.View;
 
-import androidx.appcompat.widget.p_2;
+import databinding.FragmentProductDetailsBinding;
 
 import app.product.viewmodel.ProductDetailsViewModel;
 import app.product.viewmodel.ProductUpdateFetch;
@@ -11,7 +11,6 @@ import app.util.ProductUtils;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.veldarex.ui.product.view.ProductDetailsFragment;
 
-import databinding.FragmentProductDetailsBinding;
 import java.util.List;
 
 

@@ -2,9 +2,9 @@ package app.product;
 
 import android.view.View;
 
+import databinding.FragmentProductDetailsBinding;
 
 import com.veldarex.ui.product.view.ProductDetailsFragment;
-import databinding.FragmentProductDetailsBinding;
 
 public final class DebugHideListener implements View.OnClickListener {
     public final ProductDetailsFragment fragment;

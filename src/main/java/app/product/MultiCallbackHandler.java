@@ -4,8 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.JsonReader;
-import androidx.lifecycle.Observer;
 
+import androidx.lifecycle.Observer;
 
 import app.observers.l0_2;
 

@@ -1,11 +1,11 @@
 package app.product;
 
-import analytics.EventLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import analytics.EventLogger;
 
 import b8.o_2;
 

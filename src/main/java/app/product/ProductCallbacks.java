@@ -2,8 +2,8 @@ package app.product;
 
 import android.database.Cursor;
 import android.widget.AdapterView;
-import androidx.lifecycle.Observer;
 
+import androidx.lifecycle.Observer;
 
 import app.category.CategoryArrayAdapter;
 
@@ -11,8 +11,8 @@ import com.google.firebase.inappmessaging.internal.Logging;
 import com.veldarex.data.remote.dto.CategoryDTO;
 import com.veldarex.ui.product.view.ProductDetailsFragment;
 
-
 import databinding.FragmentProductDetailsBinding;
+
 import gb.x_2;
 
 import io.reactivex.functions.Predicate;

@@ -21,11 +21,11 @@ import com.veldarex.R;
 import com.veldarex.data.remote.dto.ProductDTO;
 import com.veldarex.data.remote.service.AssarApiService;
 
+import app.home.CategoriesCallback;
 
 import app.home.ActionHomeToProductDetails;
 import app.home.CategoryAdapter;
 import app.home.HomeCallbacks;
-import app.home.CategoriesCallback;
 import app.home.HomeViewModel;
 
 import kotlin.Lazy;
