@@ -66,18 +66,21 @@ public class MainActivityTest extends AppScreenTest {
     }
 
     @Test
-    public void bottomNavigationSwitchesTopLevelScreens() {
+    public void bottomNavigationSwitchesTopLevelScreens() throws Exception {
         launch();
         for (int id : new int[] {R.id.categoriesFragment, R.id.searchFragment, R.id.homeFragment}) {
             activity.findViewById(R.id.bottomView).findViewById(id).performClick();
             idle();
             assertEquals(id, nav.getCurrentDestination().getId());
         }
+        // Lets the screens' requests finish here, not in a later test after this one's teardown.
+        await(() -> home().startsWith("Phones:"));
     }
 
     @Test
-    public void shareMenuStartsAChooserWithTheAppLink() {
+    public void shareMenuStartsAChooserWithTheAppLink() throws Exception {
         launch();
+        await(() -> home().startsWith("Phones:"));
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.shareApp, 0);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
